@@ -188,7 +188,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
 
     public void connectToSearchSession(SearchSession session)
     {
-        assert (Checks.holds(session != null));
+        assert (Checks.check(session != null));
 
         mSession = session;
 
@@ -208,7 +208,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
 
     public void disconnectFromSearchSession(SearchSession session)
     {
-        assert (Checks.holds(session != null));
+        assert (Checks.check(session != null));
 
         // Clearing the value first, while the listener is still attached, lets the proxy retarget
         // away from the old column before mSession becomes null.

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueEventListener<E>
+{
+    void eventOccurred(E event);
+}
