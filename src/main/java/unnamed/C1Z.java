@@ -1,0 +1,5 @@
+package unnamed;
+
+public class C1Z extends DocumentPart
+{
+}

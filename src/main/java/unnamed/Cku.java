@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cku extends DocumentPart
+{
+}

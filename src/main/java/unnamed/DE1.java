@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DE1 extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dts extends DocumentPart
+{
+}

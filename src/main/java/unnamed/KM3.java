@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KM3 extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Py1 extends DocumentPart
+{
+}

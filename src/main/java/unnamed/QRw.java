@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QRw extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Qi3 extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ttf extends DocumentPart
+{
+}

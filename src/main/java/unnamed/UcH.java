@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UcH extends DocumentPart
+{
+}

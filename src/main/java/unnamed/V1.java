@@ -1,0 +1,5 @@
+package unnamed;
+
+public class V1 extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VY extends DocumentPart
+{
+}

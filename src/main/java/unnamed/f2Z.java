@@ -1,0 +1,5 @@
+package unnamed;
+
+public class f2Z extends DocumentPart
+{
+}

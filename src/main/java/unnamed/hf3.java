@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hf3 extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jd implements com.drarovan.ramona.core.sXg
+{
+}

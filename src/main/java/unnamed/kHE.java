@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kHE extends DocumentPart
+{
+}

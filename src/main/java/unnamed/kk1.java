@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kk1 extends DocumentPart
+{
+}

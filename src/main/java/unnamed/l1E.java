@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l1E extends DocumentPart
+{
+}

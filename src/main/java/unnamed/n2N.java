@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n2N extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n3K extends DocumentPart
+{
+}

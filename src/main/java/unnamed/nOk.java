@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nOk extends DocumentPart
+{
+}

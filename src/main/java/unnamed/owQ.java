@@ -1,0 +1,5 @@
+package unnamed;
+
+public class owQ extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ueB extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v2q extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vck extends DocumentPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wRr extends DocumentPart
+{
+}

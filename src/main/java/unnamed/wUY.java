@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wUY extends DocumentPart
+{
+}

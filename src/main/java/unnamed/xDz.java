@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xDz extends DocumentPart
+{
+}
