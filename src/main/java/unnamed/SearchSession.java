@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public class SearchSession
 
     public SearchSession(FilterColumnTarget... columns)
     {
-        mColumns = List.of(columns);
+        mColumns = Arrays.asList(columns.clone());
     }
 
     public int getColumnCount()
