@@ -12,7 +12,7 @@ public class FloatCommonAtoms extends Namespace
      * Shared by every instance. isCodeGenEnabled consults it, and each assert in this class goes
      * through that method.
      */
-    private final static AtomRegistry atomRegistry = AtomRegistry.forName("float_common_atoms");
+    private final static AssertionReporter atomRegistry = AssertionReporter.forName("float_common_atoms");
 
     /**
      * Hands the given flag to the registry check under the "ramona-code-gen" key and the current
@@ -21,7 +21,7 @@ public class FloatCommonAtoms extends Namespace
      */
     public static boolean isCodeGenEnabled(boolean _isInstalled)
     {
-        return atomRegistry.check("ramona-code-gen", Version.MAJOR, _isInstalled, "");
+        return atomRegistry.check("ramona-code-gen", Severity.MAJOR, _isInstalled, "");
     }
 
     /**
@@ -43,13 +43,13 @@ public class FloatCommonAtoms extends Namespace
      * Installs at most one FloatCommonAtoms per host. A host that already holds a component under
      * "float_common_atoms" is left untouched, so calling this twice on the same host is harmless.
      * A null host is caught by the assert only when assertions are enabled. With them off, the
-     * find call below throws a NullPointerException.
+     * getLibrary call below throws a NullPointerException.
      */
     public static void install(LibraryHost _host)
     {
         assert isCodeGenEnabled(_host != null);
 
-        if(_host.find("float_common_atoms") == null)
+        if(_host.getLibrary("float_common_atoms") == null)
         {
             // ServiceLocator is installed on the host before this component is constructed, so the
             // host holds it by the time the constructor and the three init passes run.
@@ -58,7 +58,7 @@ public class FloatCommonAtoms extends Namespace
             FloatCommonAtoms component = new FloatCommonAtoms();
             // Registration comes before initComponents because that method looks up the host
             // through getHost() to resolve the "float_core" dependency.
-            _host.register(component);
+            _host.add(component);
 
             // The atoms are prepared, initialized and finished only after registration. Until this
             // call returns, an atom fetched through a getter may not have passed all three stages.
@@ -294,10 +294,10 @@ public class FloatCommonAtoms extends Namespace
     // Only atom1..atom170 go through the three passes below.
     private void initComponents()
     {
-        // The "float_core" dependency is recorded before any atom is prepared. Whatever find
+        // The "float_core" dependency is recorded before any atom is prepared. Whatever getLibrary
         // returns is passed through unchecked, including a null when that namespace is absent on
         // the host.
-        addDependency(getHost().find("float_core"));
+        addDependency(getHost().getLibrary("float_core"));
 
         // The first pass prepares every atom before any atom is initialized. An atom's initialize
         // can therefore rely on all 170 atoms having been prepared, whatever their order.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ap extends LibraryPart
+{
+}

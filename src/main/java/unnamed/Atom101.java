@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom101 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom102 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom103 extends Atom
+{
+}

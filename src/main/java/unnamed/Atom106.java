@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom106 extends Atom
+{
+}

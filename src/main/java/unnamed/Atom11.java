@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom11 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom110 extends Atom
+{
+}

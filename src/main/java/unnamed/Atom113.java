@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom113 extends Atom
+{
+}

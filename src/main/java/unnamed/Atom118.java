@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom118 extends Atom
+{
+}

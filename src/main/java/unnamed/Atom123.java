@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom123 extends Atom
+{
+}

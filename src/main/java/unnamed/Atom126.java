@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom126 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom127 extends Atom
+{
+}

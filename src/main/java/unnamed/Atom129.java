@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom129 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom131 extends Atom
+{
+}

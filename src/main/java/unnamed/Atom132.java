@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom132 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom134 extends Atom
+{
+}

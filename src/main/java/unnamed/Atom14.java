@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom14 extends Atom
+{
+}

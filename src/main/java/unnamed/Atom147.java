@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom147 extends Atom
+{
+}

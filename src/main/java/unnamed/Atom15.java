@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom15 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom150 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom153 extends Atom
+{
+}

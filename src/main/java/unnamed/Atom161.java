@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom161 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom170 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom176 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom178 extends Atom
+{
+}

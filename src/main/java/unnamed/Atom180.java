@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom180 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom24 extends Atom
+{
+}

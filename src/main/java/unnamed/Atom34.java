@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom34 extends Atom
+{
+}

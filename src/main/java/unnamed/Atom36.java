@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom36 extends Atom
+{
+}

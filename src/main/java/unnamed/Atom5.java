@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom5 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom52 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom53 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom58 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom60 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom62 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom65 extends Atom
+{
+}

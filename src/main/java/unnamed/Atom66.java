@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom66 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom68 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom7 extends Atom
+{
+}

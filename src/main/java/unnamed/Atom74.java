@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom74 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom78 extends Atom
+{
+}

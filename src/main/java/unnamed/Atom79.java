@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom79 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom80 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom81 extends Atom
+{
+}

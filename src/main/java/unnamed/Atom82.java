@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom82 extends Atom
+{
+}

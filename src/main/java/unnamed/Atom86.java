@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom86 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom88 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom9 extends Atom
+{
+}

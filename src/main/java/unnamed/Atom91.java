@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom91 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom93 extends Atom
+{
+}

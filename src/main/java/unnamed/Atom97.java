@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Atom97 extends Atom
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BX extends LibraryPart
+{
+}

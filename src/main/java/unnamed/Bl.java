@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bl extends LibraryPart
+{
+}

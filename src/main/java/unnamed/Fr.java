@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fr extends LibraryPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pr extends LibraryPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qF extends LibraryPart
+{
+}

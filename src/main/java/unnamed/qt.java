@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qt extends LibraryPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class se extends LibraryPart
+{
+}

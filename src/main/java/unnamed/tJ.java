@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tJ extends LibraryPart
+{
+}

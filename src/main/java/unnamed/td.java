@@ -1,0 +1,5 @@
+package unnamed;
+
+public class td extends LibraryPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uP extends LibraryPart
+{
+}

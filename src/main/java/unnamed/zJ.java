@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zJ extends LibraryPart
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zo extends LibraryPart
+{
+}

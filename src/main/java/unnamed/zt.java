@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zt extends LibraryPart
+{
+}
