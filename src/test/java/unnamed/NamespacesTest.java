@@ -20,14 +20,21 @@ class NamespacesTest
         return host.getLibraries().stream().map(Namespace::getName).toList();
     }
 
-    /** Asserts that the first count items went through all passes in order and the rest through none. */
-    private static void assertPassed(Namespace namespace, int count, List<String> passes)
+    /**
+     * Asserts that the host holds the namespace with its size items, the first count of them
+     * through all passes in order and the rest through none, and returns it.
+     */
+    private static Namespace assertPassed(LibraryHost host, String name, int size, int count, List<String> passes)
     {
+        Namespace namespace = host.getLibrary(name);
+        assertSame(host, namespace.getHost());
         List<Object> items = namespace.getItems();
-        for (int i = 0; i < items.size(); i++)
+        assertEquals(size, items.size());
+        for (int i = 0; i < size; i++)
         {
-            assertEquals(i < count ? passes : List.of(), ((PassRecord) items.get(i)).getPasses(), "item " + i);
+            assertEquals(i < count ? passes : List.of(), ((PassRecord) items.get(i)).getPasses(), name + " item " + i);
         }
+        return namespace;
     }
 
     @Test
@@ -36,11 +43,8 @@ class NamespacesTest
         LibraryHost host = new LibraryHost();
         FloatLibrary.register(host);
         assertEquals(List.of("metadata", "float_library"), names(host));
-        Namespace library = host.getLibrary("float_library");
-        assertSame(host, library.getHost());
+        Namespace library = assertPassed(host, "float_library", 151, 149, PARTS);
         assertSame(host.getLibrary("metadata"), library.getMetadataLibrary());
-        assertEquals(151, library.getItems().size());
-        assertPassed(library, 149, PARTS);
         assertEquals(sY.class, library.getItems().get(149).getClass());
         assertEquals(wc.class, library.getItems().get(150).getClass());
         assertEquals(true, FloatLibrary.isLoaded());
@@ -54,10 +58,7 @@ class NamespacesTest
         LibraryHost host = new LibraryHost();
         FloatCommonAtoms.install(host);
         assertEquals(List.of("service_locator", "float_common_atoms"), names(host));
-        Namespace atoms = host.getLibrary("float_common_atoms");
-        assertSame(host, atoms.getHost());
-        assertEquals(188, atoms.getItems().size());
-        assertPassed(atoms, 170, ATOMS);
+        Namespace atoms = assertPassed(host, "float_common_atoms", 188, 170, ATOMS);
         assertEquals(Atom188.class, atoms.getItems().get(187).getClass());
         assertEquals(true, FloatCommonAtoms.isInstalled());
         assertSame(FloatCommonAtoms.getInstance().getItems().get(169), FloatCommonAtoms.getAtom170());
@@ -75,8 +76,8 @@ class NamespacesTest
         FloatCommonAtoms.install(host);
         assertEquals(before, List.copyOf(host.getLibraries()));
         assertEquals(List.of("metadata", "float_library", "service_locator", "float_common_atoms"), names(host));
-        assertPassed(host.getLibrary("float_library"), 149, PARTS);
-        assertPassed(host.getLibrary("float_common_atoms"), 170, ATOMS);
+        assertPassed(host, "float_library", 151, 149, PARTS);
+        assertPassed(host, "float_common_atoms", 188, 170, ATOMS);
     }
 
     @Test
@@ -90,12 +91,10 @@ class NamespacesTest
         LibraryHost second = new LibraryHost();
         FloatLibrary.register(second);
         FloatCommonAtoms.install(second);
-        Namespace library = second.getLibrary("float_library");
-        Namespace atoms = second.getLibrary("float_common_atoms");
+        Namespace library = assertPassed(second, "float_library", 151, 149, PARTS);
+        Namespace atoms = assertPassed(second, "float_common_atoms", 188, 170, ATOMS);
         assertNotSame(firstLibrary, library);
         assertNotSame(firstAtoms, atoms);
-        assertPassed(library, 149, PARTS);
-        assertPassed(atoms, 170, ATOMS);
         assertSame(firstLibrary, FloatLibrary.instance());
         assertSame(firstAtoms, FloatCommonAtoms.getInstance());
         assertSame(firstLibrary.getItems().get(0), FloatLibrary.getCh());
