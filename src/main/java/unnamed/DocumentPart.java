@@ -1,200 +1,183 @@
 package unnamed;
 
 /**
- * A part of a document. Its document registers it into a list and then sets it up with the one
- * set-up call that fits its type; a set-up before registration fails its check.
+ * A part of a document: its document registers it into a list, then sets it up with the one call
+ * that fits its type.
  */
-public class DocumentPart
+public abstract class DocumentPart extends PassRecord
 {
-	private boolean mRegistered;
-	private String mSetUp;
+    protected DocumentPart()
+    {
+        super("register", "set up");
+    }
 
-	void register()
-	{
-		mRegistered = true;
-	}
+    void register()
+    {
+        pass("register");
+    }
 
-	public boolean isRegistered()
-	{
-		return mRegistered;
-	}
+    public void xty()
+    {
+        pass("set up");
+    }
 
-	/**
-	 * The name of the set-up call that this part received, or null before it is set up.
-	 */
-	public String getSetUp()
-	{
-		return mSetUp;
-	}
+    public void DkL()
+    {
+        pass("set up");
+    }
 
-	private void setUp(String call)
-	{
-		assert Checks.check(mRegistered, getClass().getSimpleName() + "." + call + "() before registration");
-		mSetUp = call;
-	}
+    public void Jqe()
+    {
+        pass("set up");
+    }
 
-	public void xty()
-	{
-		setUp("xty");
-	}
+    public void cB_()
+    {
+        pass("set up");
+    }
 
-	public void DkL()
-	{
-		setUp("DkL");
-	}
+    public void cr_()
+    {
+        pass("set up");
+    }
 
-	public void Jqe()
-	{
-		setUp("Jqe");
-	}
+    public void cs_()
+    {
+        pass("set up");
+    }
 
-	public void cB_()
-	{
-		setUp("cB_");
-	}
+    public void cj_()
+    {
+        pass("set up");
+    }
 
-	public void cr_()
-	{
-		setUp("cr_");
-	}
+    public void cn_()
+    {
+        pass("set up");
+    }
 
-	public void cs_()
-	{
-		setUp("cs_");
-	}
+    public void cp_()
+    {
+        pass("set up");
+    }
 
-	public void cj_()
-	{
-		setUp("cj_");
-	}
+    public void cq_()
+    {
+        pass("set up");
+    }
 
-	public void cn_()
-	{
-		setUp("cn_");
-	}
+    public void cz_()
+    {
+        pass("set up");
+    }
 
-	public void cp_()
-	{
-		setUp("cp_");
-	}
+    public void cg_()
+    {
+        pass("set up");
+    }
 
-	public void cq_()
-	{
-		setUp("cq_");
-	}
+    public void cw_()
+    {
+        pass("set up");
+    }
 
-	public void cz_()
-	{
-		setUp("cz_");
-	}
+    public void cc_()
+    {
+        pass("set up");
+    }
 
-	public void cg_()
-	{
-		setUp("cg_");
-	}
+    public void cx_()
+    {
+        pass("set up");
+    }
 
-	public void cw_()
-	{
-		setUp("cw_");
-	}
+    public void ct_()
+    {
+        pass("set up");
+    }
 
-	public void cc_()
-	{
-		setUp("cc_");
-	}
+    public void co_()
+    {
+        pass("set up");
+    }
 
-	public void cx_()
-	{
-		setUp("cx_");
-	}
+    public void ca_()
+    {
+        pass("set up");
+    }
 
-	public void ct_()
-	{
-		setUp("ct_");
-	}
+    public void cu_()
+    {
+        pass("set up");
+    }
 
-	public void co_()
-	{
-		setUp("co_");
-	}
+    public void cA_()
+    {
+        pass("set up");
+    }
 
-	public void ca_()
-	{
-		setUp("ca_");
-	}
+    public void ce_()
+    {
+        pass("set up");
+    }
 
-	public void cu_()
-	{
-		setUp("cu_");
-	}
+    public void cd_()
+    {
+        pass("set up");
+    }
 
-	public void cA_()
-	{
-		setUp("cA_");
-	}
+    public void cl_()
+    {
+        pass("set up");
+    }
 
-	public void ce_()
-	{
-		setUp("ce_");
-	}
+    public void bZ_()
+    {
+        pass("set up");
+    }
 
-	public void cd_()
-	{
-		setUp("cd_");
-	}
+    public void ci_()
+    {
+        pass("set up");
+    }
 
-	public void cl_()
-	{
-		setUp("cl_");
-	}
+    public void cf_()
+    {
+        pass("set up");
+    }
 
-	public void bZ_()
-	{
-		setUp("bZ_");
-	}
+    public void cy_()
+    {
+        pass("set up");
+    }
 
-	public void ci_()
-	{
-		setUp("ci_");
-	}
+    public void ch_()
+    {
+        pass("set up");
+    }
 
-	public void cf_()
-	{
-		setUp("cf_");
-	}
+    public void cb_()
+    {
+        pass("set up");
+    }
 
-	public void cy_()
-	{
-		setUp("cy_");
-	}
+    public void ck_()
+    {
+        pass("set up");
+    }
 
-	public void ch_()
-	{
-		setUp("ch_");
-	}
+    public void cm_()
+    {
+        pass("set up");
+    }
 
-	public void cb_()
-	{
-		setUp("cb_");
-	}
+    public void cv_()
+    {
+        pass("set up");
+    }
 
-	public void ck_()
-	{
-		setUp("ck_");
-	}
-
-	public void cm_()
-	{
-		setUp("cm_");
-	}
-
-	public void cv_()
-	{
-		setUp("cv_");
-	}
-
-	public void eMa()
-	{
-		setUp("eMa");
-	}
+    public void eMa()
+    {
+        pass("set up");
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The service locator of a host, installed under "service_locator".
  */
 public class ServiceLocator extends Namespace
 {
+    private static final List<Object> transformers = new ArrayList<>();
+
     private ServiceLocator()
     {
         super("service_locator");
@@ -17,5 +22,11 @@ public class ServiceLocator extends Namespace
         {
             host.add(new ServiceLocator());
         }
+    }
+
+    /** The list that documents register their parts into. */
+    public static List<Object> vBx()
+    {
+        return transformers;
     }
 }

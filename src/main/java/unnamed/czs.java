@@ -9,57 +9,57 @@ import java.util.List;
  */
 public abstract class czs
 {
-	private final String mName;
-	private final int mVersion;
-	private List mList;
-	private final List mEntries = new ArrayList();
+    private final String mName;
+    private final int mVersion;
+    private List mList;
+    private final List mEntries = new ArrayList();
 
-	protected czs(String name, int version)
-	{
-		mName = name;
-		mVersion = version;
-	}
+    protected czs(String name, int version)
+    {
+        mName = name;
+        mVersion = version;
+    }
 
-	/**
-	 * Registers the document into the service locator's list.
-	 */
-	public abstract void aE3();
+    /**
+     * Registers the document into the service locator's list.
+     */
+    public abstract void aE3();
 
-	protected void aE3(List transformerList)
-	{
-		mList = transformerList;
-		mEntries.clear();
-		com.drarovan.ramona.core.sXg entry = hTg();
-		transformerList.add(entry);
-		mEntries.add(entry);
-	}
+    protected void aE3(List transformerList)
+    {
+        mList = transformerList;
+        mEntries.clear();
+        com.drarovan.ramona.core.sXg entry = hTg();
+        transformerList.add(entry);
+        mEntries.add(entry);
+    }
 
-	protected void aE3(DocumentPart part, List transformerList)
-	{
-		transformerList.add(part);
-		mEntries.add(part);
-		part.register();
-	}
+    protected void aE3(DocumentPart part, List transformerList)
+    {
+        transformerList.add(part);
+        mEntries.add(part);
+        part.register();
+    }
 
-	/**
-	 * Removes from the list what the last aE3(List) registered there.
-	 */
-	public void vdy()
-	{
-		if (mList != null)
-		{
-			mList.removeAll(mEntries);
-		}
-		mEntries.clear();
-	}
+    /**
+     * Removes from the list what the last aE3(List) registered there.
+     */
+    public void vdy()
+    {
+        if (mList != null)
+        {
+            mList.removeAll(mEntries);
+        }
+        mEntries.clear();
+    }
 
-	public abstract boolean xty();
+    public abstract boolean xty();
 
-	protected abstract com.drarovan.ramona.core.sXg hTg();
+    protected abstract com.drarovan.ramona.core.sXg hTg();
 
-	@Override
-	public String toString()
-	{
-		return mName + " version " + mVersion;
-	}
+    @Override
+    public String toString()
+    {
+        return mName + " version " + mVersion;
+    }
 }

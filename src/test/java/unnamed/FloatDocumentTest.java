@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class FloatDocumentTest
+{
+    @Test
+    void aE3RegistersEveryPartIntoTheServiceLocatorsListAndSetsItUp() throws Exception
+    {
+        ServiceLocator.install(new LibraryHost());
+        List list = ServiceLocator.vBx();
+        int before = list.size();
+        FloatDocument document = new FloatDocument();
+
+        document.aE3();
+
+        assertEquals(before + 1 + 173, list.size());
+        assertInstanceOf(jd.class, list.get(before));
+        assertNotSame(document.hTg(), document.hTg());
+        for (DocumentPart part : parts(document))
+        {
+            assertEquals(List.of("register", "set up"), part.getPasses());
+        }
+        assertSame(document.getPart1(), document.getPart1());
+    }
+
+    @Test
+    void partsAreRegisteredInCallOrderAfterWhatTheListAndTheBaseHold() throws Exception
+    {
+        List list = new ArrayList(List.of("earlier"));
+        FloatDocument document = new FloatDocument();
+
+        document.aE3(list);
+
+        assertEquals("earlier", list.get(0));
+        assertInstanceOf(jd.class, list.get(1));
+        assertEquals(parts(document), list.subList(2, list.size()));
+        assertSame(document.getPart1(), list.get(2));
+        assertSame(document.getPart173(), list.get(174));
+    }
+
+    @Test
+    void setUpBeforeRegistrationFailsItsCheck()
+    {
+        Aat part = new Aat();
+
+        assertThrows(AssertionError.class, part::xty);
+        assertTrue(part.getPasses().isEmpty());
+    }
+
+    @Test
+    void aSubclassPartFromCreatePartIsRegisteredAndSetUp()
+    {
+        eCB own = new eCB();
+        FloatDocument document = new FloatDocument()
+        {
+            @Override
+            protected eCB createPart1()
+            {
+                return own;
+            }
+        };
+        List list = new ArrayList();
+
+        document.aE3(list);
+
+        assertSame(own, document.getPart1());
+        assertSame(own, list.get(1));
+        assertEquals(List.of("register", "set up"), own.getPasses());
+    }
+
+    @Test
+    void aE3AgainRegistersANewSetAndVdyTakesTheLastSetBack() throws Exception
+    {
+        FloatDocument document = new FloatDocument();
+        List list = new ArrayList();
+        document.aE3(list);
+        List first = new ArrayList(list);
+
+        document.aE3(list);
+
+        assertEquals(2 * 174, list.size());
+        assertEquals(first, list.subList(0, 174));
+        assertNotSame(first.get(1), list.get(175));
+        assertEquals(parts(document), list.subList(175, list.size()));
+
+        document.vdy();
+
+        assertEquals(first, list);
+    }
+
+    /**
+     * The parts in field order; parts 102, 125 and 126 have no getter.
+     */
+    private static List<DocumentPart> parts(FloatDocument document) throws ReflectiveOperationException
+    {
+        List<DocumentPart> parts = new ArrayList<>();
+        for (int i = 1; i <= 173; i++)
+        {
+            Field field = FloatDocument.class.getDeclaredField("part" + i);
+            field.setAccessible(true);
+            parts.add((DocumentPart) field.get(document));
+        }
+        return parts;
+    }
+}
