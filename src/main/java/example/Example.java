@@ -3,13 +3,18 @@ package example;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import com.drarovan.flt.control_surface.proxy.CursorBrowserFilterColumnProxy;
 
+import java.lang.reflect.Constructor;
+import java.util.List;
+
 import unnamed.FilterColumnTarget;
 import unnamed.FloatCommonAtoms;
+import unnamed.FloatDocument;
 import unnamed.FloatLibrary;
 import unnamed.LibraryHost;
 import unnamed.Namespace;
 import unnamed.PassRecord;
 import unnamed.SearchSession;
+import unnamed.ServiceLocator;
 
 /**
  * Builds its own input, runs each area's jobs and prints what came back.
@@ -20,6 +25,7 @@ public class Example
     {
         filterColumnCursor();
         namespaces();
+        floatDocument();
     }
 
     static void filterColumnCursor() throws InterruptedException
@@ -69,5 +75,22 @@ public class Example
     private static long passed(Namespace namespace, int passes)
     {
         return namespace.getItems().stream().filter(item -> ((PassRecord) item).getPasses().size() == passes).count();
+    }
+
+    static void floatDocument() throws ReflectiveOperationException
+    {
+        ServiceLocator.install(new LibraryHost());
+        List<?> list = ServiceLocator.vBx();
+        int before = list.size();
+        // Only package unnamed creates the document directly: its constructor is package-private.
+        Constructor<FloatDocument> constructor = FloatDocument.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        FloatDocument document = constructor.newInstance();
+        document.aE3();
+        List<?> parts = list.subList(before + 1, list.size());
+        System.out.println("document " + document + ": the list holds " + list.size() + " entries, the base's "
+            + list.get(before).getClass().getName() + " (what hTg() returns), then " + parts.size() + " parts from "
+            + parts.get(0).getClass().getSimpleName() + " to " + parts.get(parts.size() - 1).getClass().getSimpleName());
+        System.out.println("every part registered, then set up: " + parts.stream().allMatch(part -> ((PassRecord) part).getPasses().equals(List.of("register", "set up"))));
     }
 }
