@@ -18,10 +18,16 @@ public class TargetValue
 
     public void setValue(Object value)
     {
-        mValue = value;
+        fire(new Eo(value));
+    }
+
+    /** Takes the event's value and hands the event to each listener. */
+    public void fire(ValueEvent event)
+    {
+        mValue = event.getValue();
         for (ValueEventListener<? super ValueEvent> listener : mListeners)
         {
-            listener.eventOccurred(new ValueEvent(value));
+            listener.eventOccurred(event);
         }
     }
 

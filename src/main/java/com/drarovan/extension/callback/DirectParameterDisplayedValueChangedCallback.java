@@ -1,0 +1,6 @@
+package com.drarovan.extension.callback;
+
+public interface DirectParameterDisplayedValueChangedCallback
+{
+    void valueChanged(String id, String value);
+}

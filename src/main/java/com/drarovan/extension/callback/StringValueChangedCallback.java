@@ -1,0 +1,6 @@
+package com.drarovan.extension.callback;
+
+public interface StringValueChangedCallback
+{
+    void valueChanged(String newValue);
+}

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object of the document model.
+ */
+public interface Dtk
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The category column of a preset search session.
+ */
+public class iK extends FilterColumnTarget
+{
+}
