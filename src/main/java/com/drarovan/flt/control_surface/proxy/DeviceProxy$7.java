@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.cOK;
+import unnamed.Checks;
 import unnamed.hHf;
 import unnamed.jL;
 import unnamed.ymt;
@@ -23,7 +23,7 @@ implements Runnable {
 			return;
 		}
 		jL preset = (jL)presets.vdy(this.index);
-		assert (cOK.eMa(preset != null));
+		assert (Checks.check(preset != null));
 		if (preset != null) {
 			((ymt)this.deviceProxy.getTarget()).YOe(preset.bDP().getAbsolutePath());
 		}

@@ -7,9 +7,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.Df2;
 import unnamed.Eo;
 import unnamed.LPj;
-import unnamed.cOK;
+import unnamed.Checks;
 import unnamed.iN1;
 import unnamed.k3P;
 import unnamed.kp;
@@ -25,7 +26,7 @@ kp {
 	}
 	@Override
 	public void setObservedParameterIds(final String[] parameterIds) {
-		assert (cOK.eMa(this.deviceProxy.isControlSurfaceThread()));
+		assert (Checks.check(this.deviceProxy.isControlSurfaceThread()));
 		// The IDs are cloned, so later changes by the caller cannot affect the queued work; null
 		// or empty input becomes an empty array.
 		final String[] newObservedParameterIds = parameterIds != null && parameterIds.length > 0 ? (String[])parameterIds.clone() : new String[]{};
@@ -43,9 +44,9 @@ kp {
 		});
 	}
 	private void doSetObservedParameterIds(String[] parameterIds) {
-		assert (cOK.eMa(this.deviceProxy.isDocumentThread()));
-		assert (cOK.eMa(parameterIds != null));
-		assert (cOK.eMa(iN1.aE3(parameterIds)));
+		assert (Checks.check(this.deviceProxy.isDocumentThread()));
+		assert (Checks.check(parameterIds != null));
+		assert (Checks.check(iN1.aE3(parameterIds)));
 		// Detaches from every previously observed plugin parameter before subscribing anew, so no
 		// listener is left on parameters that are no longer observed.
 		if (this.mObservedPluginParameters != null) {
@@ -54,13 +55,13 @@ kp {
 			}
 			this.mObservedPluginParameters.clear();
 		}
-		assert (cOK.eMa(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty()));
+		assert (Checks.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty()));
 		ymt device = (ymt)this.deviceProxy.getTarget();
 		String[] displayedValues = new String[parameterIds.length];
 		if (device != null) {
 			for (int i = 0; i < parameterIds.length; ++i) {
 				LPj parameter = device.vdy(parameterIds[i]);
-				assert (cOK.eMa(parameter != null));
+				assert (Checks.check(parameter != null));
 				if (parameter != null) {
 					// Only k3P parameters get a listener; other parameters still report their
 					// current displayed value once.
@@ -71,7 +72,7 @@ kp {
 							// parameters allocates nothing.
 							this.mObservedPluginParameters = new ArrayList<k3P>(parameterIds.length);
 						}
-						assert (cOK.eMa(this.mObservedPluginParameters != null));
+						assert (Checks.check(this.mObservedPluginParameters != null));
 						this.mObservedPluginParameters.add(pluginParameter);
 						pluginParameter.aE3(this);
 					}
@@ -93,6 +94,7 @@ kp {
 		this.mObservedParameterIds = parameterIds;
 	}
 	public void eventOccurred(Eo eo) {
+		this.deviceProxy.queueNotifyDirectParameterDisplayedValue(this, ((Df2)eo).eMa(), (String)eo.vdy());
 	}
 	@Override
 	public void eventOccurred(Object object) {

@@ -11,7 +11,7 @@ implements kp {
 	public void eventOccurred(Eo eo) {
 		// The device counts as having layers only when it reports more than one bus; 1 or 0 gives
 		// false.
-		this.deviceProxy.mHasLayersValue.aE3(Boolean.valueOf((int)eo.vdy() > 1));
+		this.deviceProxy.mHasLayersValue.setBoolValue(Boolean.valueOf((int)eo.vdy() > 1));
 	}
 	@Override
 	public void eventOccurred(Object object) {
