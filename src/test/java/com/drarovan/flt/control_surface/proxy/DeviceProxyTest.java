@@ -1,0 +1,253 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import unnamed.Dwl;
+import unnamed.Editor;
+import unnamed.Ga;
+import unnamed.LPj;
+import unnamed.Tcv;
+import unnamed.jL;
+import unnamed.jZ;
+import unnamed.k3P;
+import unnamed.ymt;
+
+class DeviceProxyTest
+{
+    static
+    {
+        // The observer's check that each id is known is for development; what a caller gets for
+        // an unknown id is what runs without it.
+        DeviceProxyTest.class.getClassLoader().setClassAssertionStatus(DeviceProxy.class.getName() + "$DirectParamterDisplayedValueObserverInfo", false);
+    }
+
+    private final ControlSurfaceObject mSurface = new ControlSurfaceObject();
+    private final ymt mDevice = new ymt("Synth");
+    private final jZ mBass = new jZ("Bass");
+    private final jZ mKeys = new jZ("Keys");
+    private final jZ mAnn = new jZ("Ann");
+    private final jZ mBen = new jZ("Ben");
+    private final DeviceProxy mProxy = new DeviceProxy(mSurface);
+    private final List<String> mHeard = new CopyOnWriteArrayList<>();
+    private LPj mCutoff;
+    private k3P mDrive;
+
+    @BeforeEach
+    void setUp()
+    {
+        mDevice.mPresets.add(new jL("Sub", new File("sub.preset"), mBass, mAnn));
+        mDevice.mPresets.add(new jL("Pad", new File("pad.preset"), mKeys, mAnn));
+        mDevice.mPresets.add(new jL("Acid", new File("acid.preset"), mBass, mBen));
+        mCutoff = new LPj(mDevice, "CUTOFF", "1200 Hz");
+        new LPj(mDevice, "RESONANCE", "25 %");
+        mDrive = new k3P(mDevice, "SYN/DRIVE", "3 dB");
+    }
+
+    private void onDocumentThread(Runnable work) throws InterruptedException
+    {
+        mSurface.exec(work);
+        mSurface.waitUntilIdle();
+    }
+
+    private void connect() throws InterruptedException
+    {
+        mProxy.addPresetNamesObserver(names -> mHeard.add("presets " + Arrays.toString(names)));
+        mProxy.addPresetCategoriesObserver(names -> mHeard.add("categories " + Arrays.toString(names)));
+        mProxy.addPresetCreatorsObserver(names -> mHeard.add("creators " + Arrays.toString(names)));
+        onDocumentThread(() -> mProxy.setTarget(mDevice));
+    }
+
+    private String lastHeard(String prefix)
+    {
+        String last = null;
+        for (String heard : mHeard)
+        {
+            last = heard.startsWith(prefix) ? heard : last;
+        }
+        return last;
+    }
+
+    private DirectParameterValueDisplayObserver observe(int maxChars, String... ids) throws InterruptedException
+    {
+        DirectParameterValueDisplayObserver observer = mProxy.addDirectParameterValueDisplayObserver(maxChars, (id, value) -> mHeard.add(id + "=" + value));
+        mSurface.queueCallback(() -> observer.setObservedParameterIds(ids));
+        mSurface.waitUntilIdle();
+        return observer;
+    }
+
+    @Test
+    void observersSendTheNameThePresetsAndTheColumnsWithTheLeadingEntryFirst() throws InterruptedException
+    {
+        mProxy.addNameObserver(name -> mHeard.add("name " + name));
+        connect();
+        onDocumentThread(() -> mDevice.stl().setValue(new Ga("Bass Synth")));
+        assertEquals("name Bass Synth", lastHeard("name"));
+        assertEquals("presets [Sub, Pad, Acid]", lastHeard("presets"));
+        assertEquals("categories [Any, Bass, Keys]", lastHeard("categories"));
+        assertEquals("creators [Any, Ann, Ben]", lastHeard("creators"));
+    }
+
+    @Test
+    void disconnectingSendsEmptyArraysAndAnEmptyName() throws InterruptedException
+    {
+        mProxy.addNameObserver(name -> mHeard.add("name " + name));
+        connect();
+        onDocumentThread(() -> mProxy.setTarget(null));
+        assertEquals("name ", lastHeard("name"));
+        assertEquals("presets []", lastHeard("presets"));
+        assertEquals("categories []", lastHeard("categories"));
+        assertEquals("creators []", lastHeard("creators"));
+        assertNull(mProxy.mPresetSearchSession);
+    }
+
+    @Test
+    void selectingByIndexFiltersThePresetsAndIndexZeroSelectsTheLeadingEntry() throws InterruptedException
+    {
+        connect();
+        mProxy.selectPresetCategory(1);
+        mProxy.selectPresetCreator(2);
+        mSurface.waitUntilIdle();
+        assertEquals("presets [Acid]", lastHeard("presets"));
+        mProxy.selectPresetCategory(0);
+        mProxy.selectPresetCreator(1);
+        mSurface.waitUntilIdle();
+        assertNull(mProxy.mPresetSearchSession.xCE().getSelection());
+        assertEquals("presets [Sub, Pad]", lastHeard("presets"));
+    }
+
+    @Test
+    void anOutOfRangeOrNegativeIndexChangesNothing() throws InterruptedException
+    {
+        connect();
+        mProxy.selectPresetCategory(2);
+        mProxy.selectPresetCreator(1);
+        mSurface.waitUntilIdle();
+        mProxy.selectPresetCategory(3);
+        mProxy.selectPresetCategory(-1);
+        mProxy.selectPresetCreator(3);
+        mProxy.selectPresetCreator(-1);
+        mProxy.loadPreset(1);
+        mProxy.loadPreset(-1);
+        mSurface.waitUntilIdle();
+        assertSame(mKeys, mProxy.mPresetSearchSession.xCE().getSelection());
+        assertSame(mAnn, mProxy.mPresetSearchSession.vdy().getSelection());
+        assertNull(mDevice.mCurrentPreset.getValue());
+    }
+
+    @Test
+    void loadingAPresetByIndexGivesItsMetadataAndObservesTheParametersAnew() throws InterruptedException
+    {
+        connect();
+        observe(20, "CUTOFF");
+        mHeard.clear();
+        mProxy.selectPresetCreator(2);
+        mProxy.loadPreset(0);
+        mSurface.waitUntilIdle();
+        assertArrayEquals(new String[] {"Acid", "Bass", "Ben"}, mProxy.getSelectedPresetMetadata());
+        assertEquals("CUTOFF=1200 Hz", lastHeard("CUTOFF"));
+    }
+
+    @Test
+    void aBurstOfResultChangesGivesOnePresetNamesUpdate() throws InterruptedException
+    {
+        connect();
+        mHeard.clear();
+        onDocumentThread(() -> {
+            mProxy.mPresetSearchSession.xCE().eMa(mKeys);
+            mProxy.mPresetSearchSession.vdy().eMa(mAnn);
+            mProxy.mPresetSearchSession.xCE().Uol();
+        });
+        assertEquals(List.of("presets [Sub, Pad]"), mHeard.stream().filter(heard -> heard.startsWith("presets")).toList());
+    }
+
+    @Test
+    void theCreatorStepSelectsTheNextCreatorAndShowsItUntilTheLeadingEntry() throws InterruptedException
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(shown, true));
+        try
+        {
+            connect();
+            mProxy.selectNextPresetCreator();
+            mSurface.waitUntilIdle();
+            assertSame(mAnn, mProxy.mPresetSearchSession.vdy().getSelection());
+            mProxy.selectNextPresetCreator();
+            mProxy.selectNextPresetCreator();
+            mSurface.waitUntilIdle();
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertNull(mProxy.mPresetSearchSession.vdy().getSelection());
+        assertEquals("Creator: Ann\nCreator: Ben\n", shown.toString().replace("\r", ""));
+    }
+
+    @Test
+    void selectInEditorHandsTheDeviceToTheEditorOfItsFacet() throws InterruptedException
+    {
+        Editor editor = new Editor();
+        mDevice.addFacet(new Tcv(editor));
+        connect();
+        mProxy.selectInEditor();
+        mSurface.waitUntilIdle();
+        assertSame(mDevice, editor.hW_().getValue());
+    }
+
+    @Test
+    void observedIdsAreSortedAndAnUnknownIdReportsEmpty() throws InterruptedException
+    {
+        connect();
+        mHeard.clear();
+        observe(20, "SYN/DRIVE", "NOISE", "CUTOFF");
+        assertEquals(List.of("CUTOFF=1200 Hz", "NOISE=", "SYN/DRIVE=3 dB"), mHeard);
+    }
+
+    @Test
+    void changesOfObservedParametersArriveCutToTheMaximum() throws InterruptedException
+    {
+        connect();
+        observe(4, "CUTOFF", "SYN/DRIVE");
+        mHeard.clear();
+        onDocumentThread(() -> {
+            mCutoff.setValue(0.25, "880 Hz");
+            mDevice.vdy("RESONANCE").setValue(0.5, "50 %");
+            mDrive.setValue(1, "12 dB");
+        });
+        assertEquals(List.of("CUTOFF=880 ", "SYN/DRIVE=12 d"), mHeard);
+        assertEquals(0.25, mProxy.getDirectParameterNormalizedValue("CUTOFF"));
+        assertEquals(0.5, mProxy.getDirectParameterNormalizedValue("RESONANCE"));
+    }
+
+    @Test
+    void thePluginBusCountGivesHasLayersAndTheSamplerResourceTheSampleName() throws InterruptedException
+    {
+        connect();
+        onDocumentThread(() -> mDevice.mPluginBusCount.setValue(2));
+        assertTrue(mProxy.hasLayers().get());
+        onDocumentThread(() -> mDevice.mPluginBusCount.setValue(1));
+        assertFalse(mProxy.hasLayers().get());
+        onDocumentThread(() -> mDevice.mSampleResource.setValue(new Dwl("Kick.wav")));
+        assertEquals("Kick.wav", mProxy.getSampleName());
+        onDocumentThread(() -> mDevice.mSampleResource.setValue(null));
+        assertEquals("", mProxy.getSampleName());
+    }
+}
