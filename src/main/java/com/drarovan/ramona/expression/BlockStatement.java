@@ -1,0 +1,13 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class BlockStatement extends CompositeExpression {
+    public BlockStatement(Expression... statements) {
+        super(null, statements);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

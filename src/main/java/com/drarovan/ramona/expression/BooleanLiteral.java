@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+public class BooleanLiteral extends Literal {
+    public BooleanLiteral(boolean value) {
+        super(value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) {
+        return visitor.visit(this);
+    }
+}

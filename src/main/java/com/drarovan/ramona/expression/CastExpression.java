@@ -1,0 +1,13 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class CastExpression extends CompositeExpression {
+    public CastExpression(String type, Expression operand) {
+        super(new String[] {type}, null, operand);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

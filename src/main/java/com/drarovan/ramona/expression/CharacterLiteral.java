@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+public class CharacterLiteral extends Literal {
+    public CharacterLiteral(char value) {
+        super(value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) {
+        return visitor.visit(this);
+    }
+}

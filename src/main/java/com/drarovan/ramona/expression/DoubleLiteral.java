@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+public class DoubleLiteral extends Literal {
+    public DoubleLiteral(double value) {
+        super(value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+public class FloatLiteral extends Literal {
+    public FloatLiteral(float value) {
+        super(value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) {
+        return visitor.visit(this);
+    }
+}

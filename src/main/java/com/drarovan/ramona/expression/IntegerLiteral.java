@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+public class IntegerLiteral extends Literal {
+    public IntegerLiteral(int value) {
+        super(value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) {
+        return visitor.visit(this);
+    }
+}

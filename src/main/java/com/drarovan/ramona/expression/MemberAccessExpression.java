@@ -1,0 +1,13 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class MemberAccessExpression extends CompositeExpression {
+    public MemberAccessExpression(Expression target, String name) {
+        super(new String[] {name}, null, target);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

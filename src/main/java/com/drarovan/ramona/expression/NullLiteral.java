@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+public class NullLiteral extends Literal {
+    public NullLiteral() {
+        super(null);
+    }
+
+    public Object accept(ExpressionVisitor visitor) {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class ParenthesizedExpression extends UnaryExpression {
+    public ParenthesizedExpression(Expression expression) {
+        super(expression);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

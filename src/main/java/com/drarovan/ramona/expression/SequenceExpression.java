@@ -1,0 +1,13 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class SequenceExpression extends CompositeExpression {
+    public SequenceExpression(Expression... expressions) {
+        super(null, expressions);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

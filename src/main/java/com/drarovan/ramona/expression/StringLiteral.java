@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+public class StringLiteral extends Literal {
+    public StringLiteral(String value) {
+        super(value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class ArgumentList extends CompositeExpression {
+    public ArgumentList(Expression... arguments) {
+        super(null, arguments);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

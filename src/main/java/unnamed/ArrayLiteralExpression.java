@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class ArrayLiteralExpression extends CompositeExpression {
+    public ArrayLiteralExpression(Expression... elements) {
+        super(null, elements);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

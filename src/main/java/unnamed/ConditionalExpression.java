@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class ConditionalExpression extends CompositeExpression {
+    public ConditionalExpression(Expression condition, Expression then, Expression otherwise) {
+        super(null, null, condition, then, otherwise);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

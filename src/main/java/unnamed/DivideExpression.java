@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class DivideExpression extends BinaryExpression {
+    public DivideExpression(Expression left, Expression right) {
+        super(left, right);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class ExpressionList extends CompositeExpression {
+    public ExpressionList(Expression... expressions) {
+        super(null, expressions);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

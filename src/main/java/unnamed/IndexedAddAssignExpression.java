@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class IndexedAddAssignExpression extends AssignmentExpression {
+    public IndexedAddAssignExpression(Expression object, Expression index, Expression value) {
+        super(object, index, value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

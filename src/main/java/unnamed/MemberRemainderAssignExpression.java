@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+public class MemberRemainderAssignExpression extends AssignmentExpression {
+    public MemberRemainderAssignExpression(Expression object, String name, Expression value) {
+        super(object, name, value);
+    }
+
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}
