@@ -4,12 +4,18 @@ import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import com.drarovan.flt.control_surface.proxy.CursorBrowserFilterColumnProxy;
 import com.drarovan.flt.control_surface.proxy.DeviceProxy;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.expression.*;
 import com.drarovan.ramona.expression.eval.ExpressionEvaluationException;
 import com.drarovan.ramona.expression.eval.ExpressionEvaluator;
+import com.drarovan.ramona.serial.DefaultReaderFactory;
+import com.drarovan.ramona.serial.MissingPropertyException;
+import com.drarovan.ramona.serial.ReadOptions;
 
 import java.awt.Point;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
@@ -55,6 +61,7 @@ public class Example
         namespaces();
         floatDocument();
         expressions();
+        serialObject();
     }
 
     static void filterColumnCursor() throws InterruptedException
@@ -211,6 +218,39 @@ public class Example
         catch (ExpressionEvaluationException e)
         {
             System.out.println(source + " -> " + e.getClass().getSimpleName() + ": " + e.getMessage());
+        }
+    }
+
+    static void serialObject() throws Exception
+    {
+        StudioModel model = new StudioModel();
+        ModelObject track = model.track("Bass", 0.5, "Amp");
+        System.out.println("built: " + StudioModel.describe(track));
+        byte[] bytes = StudioModel.write(track, new ByteArrayOutputStream()).toByteArray();
+        System.out.println("written: " + bytes.length + " bytes; read back: " + StudioModel.describe(model.root.readObjectFromBytes(bytes).getObject()));
+        File file = File.createTempFile("track", ".bin");
+        file.deleteOnExit();
+        StudioModel.write(track, new FileOutputStream(file)).close();
+        ModelObject fromFile = model.track.readObjectFromFileDefault(file, new DefaultReaderFactory(model.track.getSchema(), ReadOptions.DEFAULT)).getObject();
+        System.out.println("read from file: " + StudioModel.describe(fromFile));
+        System.out.println("copy: " + StudioModel.describe(model.track.copyObject(track).getObject()));
+        model.track.validate(track);
+        System.out.println("validate: ok");
+        try
+        {
+            model.track.readObjectFromBytes(StudioModel.write(model.track("Lead", null, "Synth"), new ByteArrayOutputStream()).toByteArray());
+        }
+        catch (MissingPropertyException e)
+        {
+            System.out.println("document without volume: " + e.getMessage());
+        }
+        try
+        {
+            model.track.validate(model.track("Lead", 2.0, "Synth"));
+        }
+        catch (Exception e)
+        {
+            System.out.println("volume 2.0: " + e.getClass().getSimpleName() + ": " + e.getMessage());
         }
     }
 }

@@ -404,7 +404,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         map.put(targetObj, originalObj);
         targetObj.copyFrom(originalObj);
 
-        for (Property property : properties) {
+        for (Property property : (List<Property>) getProperties()) {
             if (filter.shouldCopy(property, originalObj)) {
                 property.copyValue(targetObj, originalObj, filter, map, group);
             }
@@ -699,7 +699,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
 
     private void writeChildObjects(ModelObject obj, WriteMode strength, DocumentWriter dest) throws IOException {
         ChildObject[] childObjectArray = childObjects;
-        int n = childObjectArray.length;
+        int n = childObjectArray == null ? 0 : childObjectArray.length;
 
         for (int i = 0; i < n; ++i) {
             ChildObject def = childObjectArray[i];
@@ -711,7 +711,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
 
     private void writeProperties(ModelObject obj, WriteMode strength, DocumentWriter dest, WrittenObjects written) throws IOException {
         Property[] propertyArray = properties;
-        int n = propertyArray.length;
+        int n = propertyArray == null ? 0 : propertyArray.length;
 
         for (int i = 0; i < n; ++i) {
             Property def = propertyArray[i];
@@ -942,6 +942,10 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         assert Checks.check(dest.getDeclaringClass() == this);
         assert Checks.check(src.getDeclaringClass() == this);
         dest.merge(src);
+    }
+
+    protected final void addInvariant(Invariant invariant) {
+        invariants.add(invariant);
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.IntStream;
 
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.expression.*;
 
 import unnamed.*;
@@ -717,10 +718,13 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     /**
-     * Reads the member name of object, of class type (object null: a static member): an array's
-     * length, a public field, else a public getter (getName or isName).
+     * Reads the member name of object, of class type (object null: a static member): a model
+     * object's value, an array's length, a public field, else a public getter (getName or isName).
      */
     private static Object readMember(Class<?> type, Object object, String name) throws RuntimeSemanticException {
+        if (object instanceof ModelObject model && model.getType().findDefinition(name) != null) {
+            return model.getType().getMetaObjectModel().getValue(model, name);
+        }
         if (type.isArray() && name.equals("length")) {
             return Array.getLength(object);
         }

@@ -1,0 +1,6 @@
+package com.drarovan.base.serial.file;
+
+import com.drarovan.base.serial.SerialException;
+
+public class UnknownSerializationFormatException extends SerialException {
+}

@@ -1,0 +1,6 @@
+package com.drarovan.base.serial.json;
+
+import com.drarovan.base.serial.SerialException;
+
+public class InvalidItemFoundInObjectListException extends SerialException {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something that has subtypes.
+ */
+public interface TypeLike {
+
+    boolean isSubtypeOf(TypeLike type);
+}
