@@ -1,0 +1,307 @@
+package unnamed;
+
+import com.drarovan.base.serial.ClassIdentifier;
+import com.drarovan.base.serial.DocumentReader;
+import com.drarovan.base.serial.PropertyKey;
+import com.drarovan.base.serial.ValueType;
+import com.drarovan.base.serial.binary.BinaryDocumentReader;
+import com.drarovan.base.serial.binary.BinaryDocumentWriter;
+import com.drarovan.ramona.core.InvariantCouldNotBeEvaluatedException;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
+import com.drarovan.ramona.serial.DefaultReaderFactory;
+import com.drarovan.ramona.serial.MissingPropertyException;
+import com.drarovan.ramona.serial.NullValueNotAllowedException;
+import com.drarovan.ramona.serial.ReadOptions;
+import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
+import com.drarovan.ramona.serial.UnknownClassIDException;
+import com.drarovan.ramona.serial.UnknownClassNameException;
+import com.drarovan.ramona.serial.WriteMode;
+import com.drarovan.ramona.serial.WrittenObjects;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class SerialObjectTest {
+
+    /** A class of the model as generated code would make it. */
+    private static final class Model extends SerialObject {
+        private final boolean abstractClass;
+        private final BiConsumer<Model, List> definitions;
+
+        Model(String name, SerialObject parent, boolean abstractClass, BiConsumer<Model, List> definitions) {
+            super(name, 10);
+            this.abstractClass = abstractClass;
+            this.definitions = definitions;
+            setParent(parent);
+            setNamespace(parent.getNamespace());
+        }
+
+        @Override
+        public boolean isAbstract() {
+            return abstractClass;
+        }
+
+        @Override
+        protected void collectDefinitions(List list) {
+            definitions.accept(this, list);
+        }
+
+        @Override
+        protected ModelObject allocateInstance() {
+            return new ModelObject(this);
+        }
+
+        @Override
+        public ModelObject newInstance() {
+            return allocateInstance();
+        }
+    }
+
+    private RootObject root;
+    private Model base;
+    private Model track;
+    private Model part;
+
+    @BeforeEach
+    void model() {
+        RuntimeContext host = new RuntimeContext();
+        Namespace namespace = new Namespace("studio");
+        host.add(namespace);
+        root = new RootObject(namespace);
+        base = new Model("Base", root, true, (m, l) -> { });
+        track = new Model("Track", base, false, (m, l) -> {
+            m.addDefinition(new Collection("name", 1, 0, ValueType.STRING), l);
+            m.addDefinition(new Collection("volume", 2, Property.REQUIRED, ValueType.DOUBLE), l);
+            m.addDefinition(new Pointer("device", 3, 0, part, RefStrength.STRONG), l);
+            m.addDefinition(new Reference("favorite", 4, 0, part), l);
+        });
+        part = new Model("Part", root, false, (m, l) -> {
+            m.addDefinition(new Collection("label", 1, 0, ValueType.STRING), l);
+            m.addDefinition(new Pointer("owner", 2, 0, track, RefStrength.WEAK), l);
+        });
+        base.initDefinitions();
+        track.initDefinitions();
+        part.initDefinitions();
+    }
+
+    private ModelObject track(String name, Double volume, String label) {
+        ModelObject obj = track.newInstance();
+        ModelObject device = part.newInstance();
+        part.getAccessor().setValue(device, "label", label);
+        track.getAccessor().setValue(obj, "name", name);
+        track.getAccessor().setValue(obj, "volume", volume);
+        track.getAccessor().setValue(obj, "device", device);
+        return obj;
+    }
+
+    private static Object value(ModelObject obj, String name) {
+        return obj.getType().getMetaObjectModel().getValue(obj, name);
+    }
+
+    private static void write(ModelObject obj, OutputStream out) throws IOException {
+        obj.getType().writeObject(obj, WriteMode.FULL, new BinaryDocumentWriter(out), new WrittenObjects());
+    }
+
+    private static byte[] bytes(ModelObject obj) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        write(obj, out);
+        return out.toByteArray();
+    }
+
+    @Test
+    void definitionsAreFoundByNameIdAndKey() {
+        assertEquals("studio.Track", track.getQualifiedName());
+        assertEquals(new ClassIdentifier(10, "studio.Track"), track.getIdentifier());
+        assertEquals(4, track.getDefinitions().size());
+        assertSame(track.getDefinitions().get(1), track.findDefinition("volume"));
+        assertNull(track.findDefinition("Volume"));
+        assertSame(track.findDefinition("device"), track.findDefinitionById(3));
+        assertSame(track.findDefinition("volume"), track.findDefinitionByKey(new PropertyKey(2, "other")));
+        assertSame(track.findDefinition("name"), track.findDefinitionByKey(new PropertyKey(0, "name")));
+        assertSame(track.findDefinition("name"), track.findPropertyById(1));
+        assertNull(track.findPropertyById(3));
+        assertEquals(List.of(track.findDefinition("device")), track.getFields());
+        assertEquals(track.getFields(), track.getStrongFields());
+        assertEquals(List.of(track.findReference("favorite")), track.getReferences());
+        assertEquals(List.of(part.findDefinition("owner")), part.getFields());
+        assertTrue(part.getStrongFields().isEmpty());
+        assertEquals(4, track.getProperties().size());
+        assertEquals(2, track.getCollections().size());
+        assertTrue(base.getDefinitions().isEmpty());
+    }
+
+    @Test
+    void classTreeAndSubtypes() throws Exception {
+        assertEquals(List.of(base, part), root.getChildClasses());
+        assertEquals(List.of(track, part), root.getAllSubclasses());
+        assertTrue(track.isSubtypeOf(base));
+        assertTrue(track.isSubtypeOf(root));
+        assertTrue(track.isSubtypeOf(track));
+        assertFalse(part.isSubtypeOf(base));
+        assertFalse(base.isSubtypeOf(track));
+        assertSame(part, root.getRuntimeContext().findClass(part.getIdentifier()));
+    }
+
+    @Test
+    void readsAnObjectFromBytes() throws Exception {
+        ModelObject read = root.readObjectFromBytes(bytes(track("Bass", 0.5, "Amp"))).getObject();
+
+        assertSame(track, read.getType());
+        assertEquals("Bass", value(read, "name"));
+        assertEquals(0.5, value(read, "volume"));
+        assertEquals("Amp", value((ModelObject) value(read, "device"), "label"));
+        assertTrue(read.isComplete());
+    }
+
+    @Test
+    void readsAnObjectFromAFile(@TempDir File dir) throws Exception {
+        File file = new File(dir, "track.bin");
+        try (OutputStream out = new FileOutputStream(file)) {
+            write(track("Lead", 0.25, "Synth"), out);
+        }
+
+        ModelObject read = track.readObjectFromFileDefault(file, new DefaultReaderFactory(track.getSchema(), ReadOptions.DEFAULT)).getObject();
+
+        assertEquals("Lead", value(read, "name"));
+        assertEquals("Synth", value((ModelObject) value(read, "device"), "label"));
+    }
+
+    @Test
+    void writesTheClassThenEachPropertyThatHasAValue() throws Exception {
+        DocumentReader reader = new BinaryDocumentReader(new ByteArrayInputStream(bytes(track(null, 1.0, "Amp"))));
+        List<String> keys = new ArrayList<>();
+
+        assertEquals(track.getIdentifier(), reader.readClassIdentifier());
+        while (!reader.isAtEnd()) {
+            PropertyKey key = reader.readPropertyKey();
+            ValueType type = reader.readValueType();
+            keys.add(key.getId() + key.getName() + ":" + type);
+            if (type == ValueType.OBJECT) {
+                assertEquals(part.getIdentifier(), reader.readClassIdentifier());
+                assertEquals("label", reader.readPropertyKey().getName());
+                assertEquals(ValueType.STRING, reader.readValueType());
+                assertEquals("Amp", reader.readValue(ValueType.STRING));
+                reader.endProperty();
+                reader.endObject();
+            } else {
+                type.skip(reader);
+            }
+            reader.endProperty();
+        }
+        reader.endObject();
+
+        assertEquals(List.of("2volume:DOUBLE", "3device:OBJECT"), keys);
+    }
+
+    @Test
+    void copiesAnObjectAndItsChildren() {
+        ModelObject original = track("Bass", 0.5, "Amp");
+        ModelObject device = (ModelObject) value(original, "device");
+        track.getAccessor().setValue(original, "favorite", device);
+
+        ModelObject copy = track.copyObject(original).getObject();
+        ModelObject copiedDevice = (ModelObject) value(copy, "device");
+
+        assertNotSame(original, copy);
+        assertEquals("Bass", value(copy, "name"));
+        assertNotSame(device, copiedDevice);
+        assertEquals("Amp", value(copiedDevice, "label"));
+        assertSame(copiedDevice, value(copy, "favorite"));
+        assertTrue(copy.isComplete());
+    }
+
+    @Test
+    void validatesRequiredProperties() throws Exception {
+        track.validate(track("Bass", 0.5, "Amp"));
+        assertThrows(NullValueNotAllowedException.class, () -> track.validate(track("Bass", null, "Amp")));
+    }
+
+    @Test
+    void skipsUnknownEntriesAndKeepsTheirObjectsPlaces() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        BinaryDocumentWriter writer = new BinaryDocumentWriter(out);
+        writer.beginObject(track.getIdentifier());
+        writer.beginProperty(new PropertyKey(0, "color"), ValueType.STRING);
+        writer.writeValue(ValueType.STRING, "red");
+        writer.endProperty();
+        writer.beginProperty(new PropertyKey(99, "extra"), ValueType.OBJECT_LIST);
+        writer.writeCount(1);
+        writer.beginObject(new ClassIdentifier(1, "other.Thing"));
+        writer.endObject();
+        writer.endProperty();
+        writer.beginProperty(new PropertyKey(2, "volume"), ValueType.DOUBLE);
+        writer.writeValue(ValueType.DOUBLE, 0.75);
+        writer.endProperty();
+        writer.beginProperty(new PropertyKey(3, "device"), ValueType.OBJECT);
+        writer.beginObject(part.getIdentifier());
+        writer.endObject();
+        writer.endProperty();
+        writer.beginProperty(new PropertyKey(4, "favorite"), ValueType.OBJECT_REFERENCE);
+        writer.writeValue(ValueType.OBJECT_REFERENCE, 2);
+        writer.endProperty();
+        writer.endObject();
+
+        ModelObject read = track.readObjectFromBytes(out.toByteArray()).getObject();
+
+        assertEquals(0.75, value(read, "volume"));
+        assertNotNull(value(read, "device"));
+        assertSame(value(read, "device"), value(read, "favorite"));
+    }
+
+    @Test
+    void refusesAMissingRequiredPropertyUnlessTheReadIsPartial() throws Exception {
+        byte[] document = bytes(track("Bass", null, "Amp"));
+
+        assertThrows(MissingPropertyException.class, () -> track.readObjectFromBytes(document));
+        ModelObject read = track.readObjectFromBytesWithOptions(document, ReadOptions.partial("name")).getObject();
+        assertEquals("Bass", value(read, "name"));
+        assertNull(value(read, "device"));
+        assertFalse(read.isComplete());
+    }
+
+    @Test
+    void refusesAbstractUnrelatedAndUnknownClasses() throws Exception {
+        ModelObject device = part.newInstance();
+
+        assertThrows(UnexpectedObjectTypeException.class, () -> track.readObjectFromBytes(bytes(device)));
+        assertThrows(CannotReadAbstractObjectException.class, () -> root.readObjectFromBytes(document(base.getIdentifier())));
+        assertThrows(UnknownClassNameException.class, () -> root.readObjectFromBytes(document(new ClassIdentifier(10, "studio.Drum"))));
+        assertThrows(UnknownClassIDException.class, () -> root.readObjectFromBytes(document(new ClassIdentifier(11, "studio.Part"))));
+    }
+
+    private static byte[] document(ClassIdentifier identifier) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        BinaryDocumentWriter writer = new BinaryDocumentWriter(out);
+        writer.beginObject(identifier);
+        writer.endObject();
+        return out.toByteArray();
+    }
+
+    @Test
+    void writesEachObjectOnce() throws Exception {
+        ModelObject original = track("Bass", 0.5, "Amp");
+        ModelObject device = (ModelObject) value(original, "device");
+        track.getAccessor().setValue(original, "favorite", device);
+        part.getAccessor().setValue(device, "owner", original);
+
+        ModelObject read = track.readObjectFromBytes(bytes(original)).getObject();
+        ModelObject readDevice = (ModelObject) value(read, "device");
+
+        assertSame(readDevice, value(read, "favorite"));
+        assertSame(read, value(readDevice, "owner"));
+    }
+}
