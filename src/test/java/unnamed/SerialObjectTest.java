@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.base.serial.ClassIdentifier;
 import com.drarovan.base.serial.DocumentReader;
+import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.ValueType;
 import com.drarovan.base.serial.binary.BinaryDocumentReader;
@@ -9,10 +10,18 @@ import com.drarovan.base.serial.binary.BinaryDocumentWriter;
 import com.drarovan.ramona.core.InvariantCouldNotBeEvaluatedException;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.IntegerLiteral;
+import com.drarovan.ramona.expression.MemberAccessExpression;
+import com.drarovan.ramona.expression.StringLiteral;
+import com.drarovan.ramona.expression.ThisExpression;
+import com.drarovan.ramona.expression.eval.ExpressionEvaluationException;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.DefaultReaderFactory;
 import com.drarovan.ramona.serial.MissingPropertyException;
 import com.drarovan.ramona.serial.NullValueNotAllowedException;
+import com.drarovan.ramona.serial.ObjectReader;
+import com.drarovan.ramona.serial.ReadContext;
 import com.drarovan.ramona.serial.ReadOptions;
 import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
 import com.drarovan.ramona.serial.UnknownClassIDException;
@@ -88,6 +97,7 @@ class SerialObjectTest {
             m.addDefinition(new Collection("volume", 2, Property.REQUIRED, ValueType.DOUBLE), l);
             m.addDefinition(new Pointer("device", 3, 0, part, RefStrength.STRONG), l);
             m.addDefinition(new Reference("favorite", 4, 0, part), l);
+            m.addDefinition(new ChildObject("meter", 5, part), l);
         });
         part = new Model("Part", root, false, (m, l) -> {
             m.addDefinition(new Collection("label", 1, 0, ValueType.STRING), l);
@@ -96,6 +106,15 @@ class SerialObjectTest {
         base.initDefinitions();
         track.initDefinitions();
         part.initDefinitions();
+        part.addInvariant(new Invariant("not broken", new NotEqualExpression(member("label"), new StringLiteral("broken"))));
+    }
+
+    private static Expression member(String name) {
+        return new MemberAccessExpression(new ThisExpression(), name);
+    }
+
+    private ModelObject meter(ModelObject obj) {
+        return ((ChildObject) track.findDefinition("meter")).getChild(obj);
     }
 
     private ModelObject track(String name, Double volume, String label) {
@@ -126,7 +145,7 @@ class SerialObjectTest {
     void definitionsAreFoundByNameIdAndKey() {
         assertEquals("studio.Track", track.getQualifiedName());
         assertEquals(new ClassIdentifier(10, "studio.Track"), track.getIdentifier());
-        assertEquals(4, track.getDefinitions().size());
+        assertEquals(5, track.getDefinitions().size());
         assertSame(track.getDefinitions().get(1), track.findDefinition("volume"));
         assertNull(track.findDefinition("Volume"));
         assertSame(track.findDefinition("device"), track.findDefinitionById(3));
@@ -141,6 +160,7 @@ class SerialObjectTest {
         assertTrue(part.getStrongFields().isEmpty());
         assertEquals(4, track.getProperties().size());
         assertEquals(2, track.getCollections().size());
+        assertEquals(List.of(track.findDefinition("meter")), track.getChildObjects());
         assertTrue(base.getDefinitions().isEmpty());
     }
 
@@ -191,12 +211,7 @@ class SerialObjectTest {
             ValueType type = reader.readValueType();
             keys.add(key.getId() + key.getName() + ":" + type);
             if (type == ValueType.OBJECT) {
-                assertEquals(part.getIdentifier(), reader.readClassIdentifier());
-                assertEquals("label", reader.readPropertyKey().getName());
-                assertEquals(ValueType.STRING, reader.readValueType());
-                assertEquals("Amp", reader.readValue(ValueType.STRING));
-                reader.endProperty();
-                reader.endObject();
+                new ObjectReader().skipObject(reader, ReadOptions.DEFAULT, new ReadContext());
             } else {
                 type.skip(reader);
             }
@@ -204,7 +219,7 @@ class SerialObjectTest {
         }
         reader.endObject();
 
-        assertEquals(List.of("2volume:DOUBLE", "3device:OBJECT"), keys);
+        assertEquals(List.of("2volume:DOUBLE", "3device:OBJECT", "5meter:OBJECT"), keys);
     }
 
     @Test
@@ -212,6 +227,7 @@ class SerialObjectTest {
         ModelObject original = track("Bass", 0.5, "Amp");
         ModelObject device = (ModelObject) value(original, "device");
         track.getAccessor().setValue(original, "favorite", device);
+        part.getAccessor().setValue(meter(original), "label", "VU");
 
         ModelObject copy = track.copyObject(original).getObject();
         ModelObject copiedDevice = (ModelObject) value(copy, "device");
@@ -221,13 +237,29 @@ class SerialObjectTest {
         assertNotSame(device, copiedDevice);
         assertEquals("Amp", value(copiedDevice, "label"));
         assertSame(copiedDevice, value(copy, "favorite"));
+        assertNotSame(meter(original), meter(copy));
+        assertEquals("VU", value(meter(copy), "label"));
         assertTrue(copy.isComplete());
     }
 
     @Test
-    void validatesRequiredProperties() throws Exception {
-        track.validate(track("Bass", 0.5, "Amp"));
+    void validatesPropertiesChildObjectsAndInvariants() {
+        ModelObject obj = track("Bass", 0.5, "Amp");
+        track.validate(obj);
+
+        part.getAccessor().setValue(meter(obj), "label", "broken");
+        assertThrows(InvariantFailedException.class, () -> track.validate(obj));
         assertThrows(NullValueNotAllowedException.class, () -> track.validate(track("Bass", null, "Amp")));
+    }
+
+    @Test
+    void aFailedInvariantAndOneThatCannotBeEvaluatedRaiseTheirOwnExceptions() throws Exception {
+        byte[] broken = bytes(track("Bass", 0.5, "broken"));
+        assertThrows(InvalidDocumentException.class, () -> track.readObjectFromBytes(broken));
+
+        part.addInvariant(new Invariant("unknown", new LessOrEqualExpression(member("missing"), new IntegerLiteral(1))));
+        InvariantCouldNotBeEvaluatedException e = assertThrows(InvariantCouldNotBeEvaluatedException.class, () -> part.validate(part.newInstance()));
+        assertInstanceOf(ExpressionEvaluationException.class, e.getCause());
     }
 
     @Test
