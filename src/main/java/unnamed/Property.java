@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.drarovan.base.serial.*;
+import com.drarovan.base.serial.binary.*;
+import com.drarovan.base.serial.binary.UnknownTypeIdentifierException;
+import com.drarovan.base.serial.json.*;
+import com.drarovan.base.serial.json.ValueOutOfRangeException;
+import com.drarovan.ramona.core.*;
+import com.drarovan.ramona.serial.*;
+
+import java.io.IOException;
+
+/**
+ * A definition that holds one value in each object: a value (Collection) or an object (Pointer).
+ */
+public abstract class Property extends Definition {
+
+    public static final int REQUIRED = 1;
+    // A transient property is never written
+    public static final int TRANSIENT = 2;
+
+    int flags;
+
+    protected Property(String name, int id, int flags) {
+        super(name, id);
+        this.flags = flags;
+    }
+
+    public boolean isRequired() {
+        return (flags & REQUIRED) != 0;
+    }
+
+    public boolean isSerialized() {
+        return (flags & TRANSIENT) == 0;
+    }
+
+    /**
+     * A required property must have a value, except in a partially read object.
+     */
+    public void validate(ModelObject obj) throws NullValueNotAllowedException {
+        if (isRequired() && obj.isComplete() && getValue(obj) == null) {
+            throw new NullValueNotAllowedException(this);
+        }
+    }
+
+    public abstract void read(DocumentReader src, ReadOptions options, ReadContext seen, ValueType type, ModelObject obj) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException;
+
+    public abstract void write(ModelObject obj, WriteMode mode, DocumentWriter dest, WrittenObjects written) throws IOException;
+
+    public abstract void copyValue(ModelObject target, ModelObject original, CopyFilter filter, CopyMap map, ModelObject group);
+}
