@@ -168,7 +168,6 @@ public class Example
 
     static void floatDocument() throws ReflectiveOperationException
     {
-        ServiceLocator.install(new LibraryHost());
         List<?> list = ServiceLocator.vBx();
         int before = list.size();
         // Only package unnamed creates the document directly: its constructor is package-private.

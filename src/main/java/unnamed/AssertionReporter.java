@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * A named reporter of failed checks, for use inside assert.
  */
 public class AssertionReporter
 {
-    private static final Map<String, AssertionReporter> REPORTERS = new ConcurrentHashMap<>();
-
     private final String mName;
 
     private AssertionReporter(String name)
@@ -17,13 +12,16 @@ public class AssertionReporter
         mName = name;
     }
 
-    /** The one reporter of this name. */
+    /** A reporter of this name. */
     public static AssertionReporter forName(String name)
     {
-        return REPORTERS.computeIfAbsent(name, AssertionReporter::new);
+        return new AssertionReporter(name);
     }
 
-    /** Reports a failed condition to System.err under the key and severity, and returns the condition. */
+    /**
+     * Reports a failed condition to System.err under the key and severity, and returns the
+     * condition.
+     */
     public boolean check(String key, Severity severity, boolean condition, String message)
     {
         if (!condition)

@@ -20,7 +20,8 @@ public abstract class PassRecord
 
     protected final void pass(String name)
     {
-        assert Checks.check(mPasses.equals(mOrder.subList(0, mOrder.indexOf(name))), getClass().getSimpleName() + "." + name + " out of order after " + mPasses);
+        assert Checks.check(mPasses.equals(mOrder.subList(0, mOrder.indexOf(name))),
+            getClass().getSimpleName() + "." + name + " out of order after " + mPasses);
         mPasses.add(name);
     }
 

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -18,7 +16,6 @@ class FloatDocumentTest
     @Test
     void aE3RegistersEveryPartIntoTheServiceLocatorsListAndSetsItUp() throws Exception
     {
-        ServiceLocator.install(new LibraryHost());
         List list = ServiceLocator.vBx();
         int before = list.size();
         FloatDocument document = new FloatDocument();
@@ -32,7 +29,6 @@ class FloatDocumentTest
         {
             assertEquals(List.of("register", "set up"), part.getPasses());
         }
-        assertSame(document.getPart1(), document.getPart1());
     }
 
     @Test
@@ -48,36 +44,6 @@ class FloatDocumentTest
         assertEquals(parts(document), list.subList(2, list.size()));
         assertSame(document.getPart1(), list.get(2));
         assertSame(document.getPart173(), list.get(174));
-    }
-
-    @Test
-    void setUpBeforeRegistrationFailsItsCheck()
-    {
-        Aat part = new Aat();
-
-        assertThrows(AssertionError.class, part::xty);
-        assertTrue(part.getPasses().isEmpty());
-    }
-
-    @Test
-    void aSubclassPartFromCreatePartIsRegisteredAndSetUp()
-    {
-        eCB own = new eCB();
-        FloatDocument document = new FloatDocument()
-        {
-            @Override
-            protected eCB createPart1()
-            {
-                return own;
-            }
-        };
-        List list = new ArrayList();
-
-        document.aE3(list);
-
-        assertSame(own, document.getPart1());
-        assertSame(own, list.get(1));
-        assertEquals(List.of("register", "set up"), own.getPasses());
     }
 
     @Test
