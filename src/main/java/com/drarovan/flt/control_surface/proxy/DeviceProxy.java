@@ -17,7 +17,6 @@ import unnamed.LPj;
 import unnamed.PresetSearchSession;
 import unnamed.TargetValue;
 import unnamed.ValueEventListener;
-import unnamed.dlz;
 import unnamed.jL;
 import unnamed.ymt;
 
@@ -42,8 +41,6 @@ public class DeviceProxy extends TargetProxy<ymt>
     {
         super(surface);
         mSampleName.setValue("");
-        // The preset names observer's deferred work runs on this surface's document thread.
-        dlz.HWn().setDocumentThread(this::exec);
     }
 
     public void addNameObserver(StringValueChangedCallback callback)

@@ -3,8 +3,10 @@ package com.drarovan.flt.control_surface.proxy;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
@@ -14,7 +16,9 @@ import java.io.File;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -31,13 +35,6 @@ import unnamed.ymt;
 
 class DeviceProxyTest
 {
-    static
-    {
-        // The observer's check that each id is known is for development; what a caller gets for
-        // an unknown id is what runs without it.
-        DeviceProxyTest.class.getClassLoader().setClassAssertionStatus(DeviceProxy.class.getName() + "$DirectParamterDisplayedValueObserverInfo", false);
-    }
-
     private final ControlSurfaceObject mSurface = new ControlSurfaceObject();
     private final ymt mDevice = new ymt("Synth");
     private final jZ mBass = new jZ("Bass");
@@ -165,6 +162,19 @@ class DeviceProxyTest
     }
 
     @Test
+    void withTwoSurfacesTheFilteredNamesArriveOnceTheFirstIsIdle() throws InterruptedException
+    {
+        connect();
+        ControlSurfaceObject other = new ControlSurfaceObject();
+        new DeviceProxy(other);
+        // The other surface's document work is busy while the first proxy selects a category.
+        other.exec(() -> LockSupport.parkNanos(200_000_000));
+        mProxy.selectPresetCategory(2);
+        mSurface.waitUntilIdle();
+        assertEquals("presets [Pad]", lastHeard("presets"));
+    }
+
+    @Test
     void aBurstOfResultChangesGivesOnePresetNamesUpdate() throws InterruptedException
     {
         connect();
@@ -213,12 +223,12 @@ class DeviceProxyTest
     }
 
     @Test
-    void observedIdsAreSortedAndAnUnknownIdReportsEmpty() throws InterruptedException
+    void anUnknownIdFailsTheObserversCheck() throws InterruptedException
     {
         connect();
-        mHeard.clear();
-        observe(20, "SYN/DRIVE", "NOISE", "CUTOFF");
-        assertEquals(List.of("CUTOFF=1200 Hz", "NOISE=", "SYN/DRIVE=3 dB"), mHeard);
+        CompletionException failure =
+            assertThrows(CompletionException.class, () -> observe(20, "NOISE"));
+        assertInstanceOf(AssertionError.class, failure.getCause());
     }
 
     @Test
