@@ -94,10 +94,24 @@ public class DeviceProxy extends TargetProxy<ymt>
         exec(new DeviceProxy$2(this));
     }
 
-    /** Observes the displayed values of the direct parameters whose ids it is given, cut to maxChars. */
-    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int maxChars, DirectParameterDisplayedValueChangedCallback callback)
+    /**
+     * Observes the displayed values of the direct parameters whose ids it is given: the callback
+     * hears each value, the first ones included, cut to maxChars, the width of its display.
+     */
+    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(
+        final int maxChars, final DirectParameterDisplayedValueChangedCallback callback)
     {
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DirectParameterDisplayedValueChangedCallback cut =
+            new DirectParameterDisplayedValueChangedCallback()
+        {
+            @Override
+            public void valueChanged(String id, String value)
+            {
+                callback.valueChanged(id, value.substring(0, Math.min(maxChars, value.length())));
+            }
+        };
+        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
+            new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, cut, maxChars);
         mDisplayedValueObservers.add(observer);
         return observer;
     }
@@ -205,8 +219,8 @@ public class DeviceProxy extends TargetProxy<ymt>
 
     void queueNotifyDirectParameterDisplayedValue(DeviceProxy$DirectParamterDisplayedValueObserverInfo observer, LPj parameter, String displayedValue)
     {
-        String value = displayedValue.length() > observer.mMaxChars ? displayedValue.substring(0, observer.mMaxChars) : displayedValue;
-        queueCallback(() -> observer.mCallback.valueChanged(parameter.getId(), value));
+        queueNotifyDirectParameterInitialDisplayedValues(observer.mCallback,
+            new String[] {parameter.getId()}, new String[] {displayedValue});
     }
 
     void directParameterNormalizedValueChanged(LPj parameter, double normalizedValue)

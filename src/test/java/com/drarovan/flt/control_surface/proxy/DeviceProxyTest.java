@@ -232,17 +232,18 @@ class DeviceProxyTest
     }
 
     @Test
-    void changesOfObservedParametersArriveCutToTheMaximum() throws InterruptedException
+    void theFirstValuesSortedByIdAndTheChangesArriveCutToTheMaximum() throws InterruptedException
     {
         connect();
-        observe(4, "CUTOFF", "SYN/DRIVE");
         mHeard.clear();
+        observe(4, "SYN/DRIVE", "CUTOFF");
         onDocumentThread(() -> {
             mCutoff.setValue(0.25, "880 Hz");
             mDevice.vdy("RESONANCE").setValue(0.5, "50 %");
             mDrive.setValue(1, "12 dB");
         });
-        assertEquals(List.of("CUTOFF=880 ", "SYN/DRIVE=12 d"), mHeard);
+        assertEquals(List.of("CUTOFF=1200", "SYN/DRIVE=3 dB", "CUTOFF=880 ", "SYN/DRIVE=12 d"),
+            mHeard);
         assertEquals(0.25, mProxy.getDirectParameterNormalizedValue("CUTOFF"));
         assertEquals(0.5, mProxy.getDirectParameterNormalizedValue("RESONANCE"));
     }
