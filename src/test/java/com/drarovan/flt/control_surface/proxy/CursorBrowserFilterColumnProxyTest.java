@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -93,11 +95,25 @@ class CursorBrowserFilterColumnProxyTest
     }
 
     @Test
-    void deprecatedObserversStillHearChanges() throws InterruptedException
+    void deprecatedObserversWarnAndStillHearChanges() throws InterruptedException
     {
         List<String> heard = new CopyOnWriteArrayList<>();
-        cursor.addCanSelectPreviousObserver(value -> heard.add("previous " + value));
-        cursor.addCanSelectNextObserver(value -> heard.add("next " + value));
+        PrintStream err = System.err;
+        ByteArrayOutputStream warnings = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(warnings, true));
+        try
+        {
+            cursor.addCanSelectPreviousObserver(value -> heard.add("previous " + value));
+            cursor.addCanSelectNextObserver(value -> heard.add("next " + value));
+            surface.waitUntilIdle();
+        }
+        finally
+        {
+            System.setErr(err);
+        }
+        assertEquals("Warning: deprecated since API version 1.2: Use hasPrevious() instead\n"
+            + "Warning: deprecated since API version 1.2: Use hasNext() instead\n",
+            warnings.toString().replace("\r", ""));
         SearchSession session = connect(2);
         step(session, cursor::selectNext);
         assertEquals(List.of("next true", "next false", "previous true"), heard);
