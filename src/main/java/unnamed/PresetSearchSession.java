@@ -17,7 +17,14 @@ public class PresetSearchSession extends SearchSession
     public PresetSearchSession()
     {
         super(new iK(), new jm());
-        pbW filter = event -> filter();
+        pbW filter = new pbW()
+        {
+            @Override
+            public void eventOccurred(Object event)
+            {
+                filter();
+            }
+        };
         xCE().eMa(filter);
         vdy().eMa(filter);
     }

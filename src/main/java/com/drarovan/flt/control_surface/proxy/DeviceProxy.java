@@ -176,9 +176,16 @@ public class DeviceProxy extends TargetProxy<ymt>
         mPresetSearchSession.update(getTarget().mPresets);
     }
 
-    void showPresetNotification(String text, String prefix)
+    void showPresetNotification(final String text, final String prefix)
     {
-        queueCallback(() -> System.out.println(prefix + text));
+        queueCallback(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                System.out.println(prefix + text);
+            }
+        });
     }
 
     String getPresetCreatorPrefix()
@@ -195,12 +202,20 @@ public class DeviceProxy extends TargetProxy<ymt>
     /** The parameters may be others now: each displayed-value observer observes its ids anew. */
     void deviceContentsChanged()
     {
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers)
+        for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer :
+            mDisplayedValueObservers)
         {
-            String[] ids = observer.mObservedParameterIds;
+            final String[] ids = observer.mObservedParameterIds;
             if (ids != null)
             {
-                queueCallback(() -> observer.setObservedParameterIds(ids));
+                queueCallback(new Runnable()
+                {
+                    @Override
+                    public void run()
+                    {
+                        observer.setObservedParameterIds(ids);
+                    }
+                });
             }
         }
     }
@@ -228,12 +243,19 @@ public class DeviceProxy extends TargetProxy<ymt>
         mNormalizedValues.put(parameter.getId(), normalizedValue);
     }
 
-    void queueNotifyDirectParameterInitialDisplayedValues(DirectParameterDisplayedValueChangedCallback callback, String[] ids, String[] values)
+    void queueNotifyDirectParameterInitialDisplayedValues(
+        final DirectParameterDisplayedValueChangedCallback callback, final String[] ids,
+        final String[] values)
     {
-        queueCallback(() -> {
-            for (int i = 0; i < ids.length; ++i)
+        queueCallback(new Runnable()
+        {
+            @Override
+            public void run()
             {
-                callback.valueChanged(ids[i], values[i]);
+                for (int i = 0; i < ids.length; ++i)
+                {
+                    callback.valueChanged(ids[i], values[i]);
+                }
             }
         });
     }

@@ -52,13 +52,18 @@ public class TargetProxy<T> extends ControlSurfaceObject
     }
 
     /** Registers an observer and connects it on the document thread to a target it accepts. */
-    protected void addObserver(XFl observer)
+    protected void addObserver(final XFl observer)
     {
         mObservers.add(observer);
-        exec(() -> {
-            if (mTarget != null && observer.getObjectClass().isInstance(mTarget))
+        exec(new Runnable()
+        {
+            @Override
+            public void run()
             {
-                observer.connectTo(mTarget);
+                if (mTarget != null && observer.getObjectClass().isInstance(mTarget))
+                {
+                    observer.connectTo(mTarget);
+                }
             }
         });
     }

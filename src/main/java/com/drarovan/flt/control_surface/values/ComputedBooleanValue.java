@@ -29,16 +29,23 @@ public class ComputedBooleanValue implements BooleanValue
         return mValue;
     }
 
-    public void setBoolValue(boolean value)
+    public void setBoolValue(final boolean value)
     {
         if (value == mValue)
         {
             return;
         }
         mValue = value;
-        for (BooleanValueChangedCallback observer : mObservers)
+        for (final BooleanValueChangedCallback observer : mObservers)
         {
-            mOwner.queueCallback(() -> observer.valueChanged(value));
+            mOwner.queueCallback(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    observer.valueChanged(value);
+                }
+            });
         }
     }
 
