@@ -17,7 +17,6 @@ import unnamed.LPj;
 import unnamed.PresetSearchSession;
 import unnamed.TargetValue;
 import unnamed.ValueEventListener;
-import unnamed.dlz;
 import unnamed.jL;
 import unnamed.ymt;
 
@@ -42,8 +41,6 @@ public class DeviceProxy extends TargetProxy<ymt>
     {
         super(surface);
         mSampleName.setValue("");
-        // The preset names observer's deferred work runs on this surface's document thread.
-        dlz.HWn().setDocumentThread(this::exec);
     }
 
     public void addNameObserver(StringValueChangedCallback callback)
@@ -97,10 +94,24 @@ public class DeviceProxy extends TargetProxy<ymt>
         exec(new DeviceProxy$2(this));
     }
 
-    /** Observes the displayed values of the direct parameters whose ids it is given, cut to maxChars. */
-    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int maxChars, DirectParameterDisplayedValueChangedCallback callback)
+    /**
+     * Observes the displayed values of the direct parameters whose ids it is given: the callback
+     * hears each value, the first ones included, cut to maxChars, the width of its display.
+     */
+    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(
+        final int maxChars, final DirectParameterDisplayedValueChangedCallback callback)
     {
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DirectParameterDisplayedValueChangedCallback cut =
+            new DirectParameterDisplayedValueChangedCallback()
+        {
+            @Override
+            public void valueChanged(String id, String value)
+            {
+                callback.valueChanged(id, value.substring(0, Math.min(maxChars, value.length())));
+            }
+        };
+        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
+            new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, cut, maxChars);
         mDisplayedValueObservers.add(observer);
         return observer;
     }
@@ -165,9 +176,16 @@ public class DeviceProxy extends TargetProxy<ymt>
         mPresetSearchSession.update(getTarget().mPresets);
     }
 
-    void showPresetNotification(String text, String prefix)
+    void showPresetNotification(final String text, final String prefix)
     {
-        queueCallback(() -> System.out.println(prefix + text));
+        queueCallback(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                System.out.println(prefix + text);
+            }
+        });
     }
 
     String getPresetCreatorPrefix()
@@ -184,12 +202,20 @@ public class DeviceProxy extends TargetProxy<ymt>
     /** The parameters may be others now: each displayed-value observer observes its ids anew. */
     void deviceContentsChanged()
     {
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers)
+        for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer :
+            mDisplayedValueObservers)
         {
-            String[] ids = observer.mObservedParameterIds;
+            final String[] ids = observer.mObservedParameterIds;
             if (ids != null)
             {
-                queueCallback(() -> observer.setObservedParameterIds(ids));
+                queueCallback(new Runnable()
+                {
+                    @Override
+                    public void run()
+                    {
+                        observer.setObservedParameterIds(ids);
+                    }
+                });
             }
         }
     }
@@ -208,8 +234,8 @@ public class DeviceProxy extends TargetProxy<ymt>
 
     void queueNotifyDirectParameterDisplayedValue(DeviceProxy$DirectParamterDisplayedValueObserverInfo observer, LPj parameter, String displayedValue)
     {
-        String value = displayedValue.length() > observer.mMaxChars ? displayedValue.substring(0, observer.mMaxChars) : displayedValue;
-        queueCallback(() -> observer.mCallback.valueChanged(parameter.getId(), value));
+        queueNotifyDirectParameterInitialDisplayedValues(observer.mCallback,
+            new String[] {parameter.getId()}, new String[] {displayedValue});
     }
 
     void directParameterNormalizedValueChanged(LPj parameter, double normalizedValue)
@@ -217,12 +243,19 @@ public class DeviceProxy extends TargetProxy<ymt>
         mNormalizedValues.put(parameter.getId(), normalizedValue);
     }
 
-    void queueNotifyDirectParameterInitialDisplayedValues(DirectParameterDisplayedValueChangedCallback callback, String[] ids, String[] values)
+    void queueNotifyDirectParameterInitialDisplayedValues(
+        final DirectParameterDisplayedValueChangedCallback callback, final String[] ids,
+        final String[] values)
     {
-        queueCallback(() -> {
-            for (int i = 0; i < ids.length; ++i)
+        queueCallback(new Runnable()
+        {
+            @Override
+            public void run()
             {
-                callback.valueChanged(ids[i], values[i]);
+                for (int i = 0; i < ids.length; ++i)
+                {
+                    callback.valueChanged(ids[i], values[i]);
+                }
             }
         });
     }
