@@ -795,8 +795,33 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         for (int i = 0; i < arguments.length; i++) {
             converted[i] = cast(executable.getParameterTypes()[i], arguments[i]);
         }
-        executable.trySetAccessible();
-        return reflect(() -> executable instanceof Method method ? method.invoke(object, converted) : ((Constructor<?>) executable).newInstance(converted));
+        Executable callable = executable.trySetAccessible() || object == null ? executable
+                : declared(object.getClass(), (Method) executable);
+        return reflect(() -> callable instanceof Method method ? method.invoke(object, converted)
+                : ((Constructor<?>) callable).newInstance(converted));
+    }
+
+    /**
+     * The method as the first public class or interface that type is, extends or implements
+     * declares it; the method itself when none does.
+     */
+    private static Method declared(Class<?> type, Method method) {
+        List<Class<?>> types = new ArrayList<>(List.of(type));
+        for (int i = 0; i < types.size(); i++) {
+            Class<?> candidate = types.get(i);
+            if (Modifier.isPublic(candidate.getModifiers())) {
+                try {
+                    return candidate.getMethod(method.getName(), method.getParameterTypes());
+                } catch (NoSuchMethodException x) {
+                    // look in its supertypes
+                }
+            }
+            types.addAll(List.of(candidate.getInterfaces()));
+            if (candidate.getSuperclass() != null) {
+                types.add(candidate.getSuperclass());
+            }
+        }
+        return method;
     }
 
     private static Object reflect(Reflection reflection) throws RuntimeSemanticException {

@@ -136,6 +136,7 @@ class ExpressionEvaluatorTest {
                 new MemberAccessExpression(new ThisExpression(), "empty"), new FunctionCallExpression("twice", args(n(4))))));
         check(Integer.MAX_VALUE, new StaticMemberAccessExpression("Integer", "MAX_VALUE"));
         check("bc", new MethodCallExpression(new StringLiteral("abc"), "substring", args(n(1))));
+        check(3, new MethodCallExpression(new ExpressionList(n(1), n(2), n(3)), "size", args()));
         check(4L, new MethodCallExpression(new TypeNameExpression("Math"), "max", args(n(3), new LongLiteral(4))));
         check(2.0, new MethodCallExpression(new TypeNameExpression("Math"), "sqrt", args(n(4))));
         check("ab!", new MethodCallExpression(new MethodCallExpression(new ConstructorCallExpression("StringBuilder", args(new StringLiteral("ab"))), "append", args(new CharacterLiteral('!'))), "toString", args()));
