@@ -298,11 +298,11 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     public Object visit(IdentityEqualExpression e) throws RuntimeSemanticException {
-        return eval(e.left) == eval(e.right);
+        return same(eval(e.left), eval(e.right));
     }
 
     public Object visit(IdentityNotEqualExpression e) throws RuntimeSemanticException {
-        return eval(e.left) != eval(e.right);
+        return !same(eval(e.left), eval(e.right));
     }
 
     public Object visit(ExpressionList e) throws RuntimeSemanticException {
@@ -990,6 +990,17 @@ public class ExpressionEvaluator implements ExpressionVisitor {
 
     private static boolean equal(Object a, Object b) throws RuntimeSemanticException {
         return number(a) != null && number(b) != null ? compare(a, b) == 0 : Objects.equals(a, b);
+    }
+
+    /**
+     * Identity: the same type and value for boxed numbers, booleans and characters, the same
+     * reference for any other object.
+     */
+    private static boolean same(Object a, Object b) {
+        if (a != null && MethodType.methodType(a.getClass()).unwrap().returnType().isPrimitive()) {
+            return a.equals(b);
+        }
+        return a == b;
     }
 
     private interface Step {

@@ -84,6 +84,8 @@ class ExpressionEvaluatorTest {
         check(true, new NotEqualExpression(new StringLiteral("a"), new StringLiteral("b")));
         check(true, new IdentityNotEqualExpression(new ArrayLiteralExpression(), new ArrayLiteralExpression()));
         check(true, new IdentityEqualExpression(new NullLiteral(), new NullLiteral()));
+        check(true, new IdentityEqualExpression(n(1000), n(1000)));
+        check(true, new IdentityNotEqualExpression(n(1), new LongLiteral(1)));
         check(false, new LogicalAndExpression(new BooleanLiteral(false), new DivideExpression(n(1), n(0))));
         check(true, new LogicalOrExpression(new BooleanLiteral(true), new DivideExpression(n(1), n(0))));
         check(false, new LogicalNotExpression(new BooleanLiteral(true)));
