@@ -45,38 +45,41 @@ public class Pointer extends Property {
     }
 
     /**
-     * The target is either a nested object or a reference to an object earlier in the document.
+     * The target is either a nested object or a reference to the position of an object in the
+     * document, set once that object is read.
      */
     @Override
     public void read(DocumentReader src, ReadOptions options, ReadContext seen, ValueType type, ModelObject obj) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
         if (type == ValueType.OBJECT) {
             setValue(obj, readObject(targetClass, src, options, seen));
         } else if (type == ValueType.OBJECT_REFERENCE) {
-            ModelObject target = seen.get((Integer) src.readValue(type));
-
-            if (target == null || !target.getType().isSubtypeOf(targetClass)) {
-                throw new CouldNotReadRelationshipItemException(getName() + " refers to no object of " + targetClass.getQualifiedName(), null);
-            }
-            setValue(obj, target);
+            seen.whenRead((Integer) src.readValue(type), target -> {
+                if (target == null || !target.getType().isSubtypeOf(targetClass)) {
+                    throw new CouldNotReadRelationshipItemException(getName()
+                            + " refers to no object of " + targetClass.getQualifiedName(), null);
+                }
+                setValue(obj, target);
+            });
         } else {
             throw cannotRead(type);
         }
     }
 
     /**
-     * A target already in the document is written as a reference to it. Otherwise a strong
-     * pointer writes its target whole, and a weak one writes nothing.
+     * A strong pointer writes its target whole unless it is already written. Otherwise a target
+     * that the document holds is written as a reference to its position in the document, and
+     * one that it never holds is left out.
      */
     @Override
     public void write(ModelObject obj, WriteMode mode, DocumentWriter dest, WrittenObjects written) throws IOException {
         ModelObject target = (ModelObject) getValue(obj);
 
-        if (written.contains(target)) {
-            dest.beginProperty(getKey(), ValueType.OBJECT_REFERENCE);
-            dest.writeValue(ValueType.OBJECT_REFERENCE, written.indexOf(target));
-        } else if (strength == RefStrength.STRONG) {
+        if (strength == RefStrength.STRONG && !written.contains(target)) {
             dest.beginProperty(getKey(), ValueType.OBJECT);
             target.getType().writeObject(target, mode, dest, written);
+        } else if (written.indexOf(target, mode) >= 0) {
+            dest.beginProperty(getKey(), ValueType.OBJECT_REFERENCE);
+            dest.writeValue(ValueType.OBJECT_REFERENCE, written.indexOf(target, mode));
         } else {
             return;
         }

@@ -95,8 +95,9 @@ class SerialObjectTest {
         track = new Model("Track", base, false, (m, l) -> {
             m.addDefinition(new Collection("name", 1, 0, ValueType.STRING), l);
             m.addDefinition(new Collection("volume", 2, Property.REQUIRED, ValueType.DOUBLE), l);
-            m.addDefinition(new Pointer("device", 3, 0, part, RefStrength.STRONG), l);
+            // a weak pointer before the strong one that writes the object they share
             m.addDefinition(new Reference("favorite", 4, 0, part), l);
+            m.addDefinition(new Pointer("device", 3, 0, part, RefStrength.STRONG), l);
             m.addDefinition(new ChildObject("meter", 5, part), l);
         });
         part = new Model("Part", root, false, (m, l) -> {
@@ -333,6 +334,7 @@ class SerialObjectTest {
         ModelObject read = track.readObjectFromBytes(bytes(original)).getObject();
         ModelObject readDevice = (ModelObject) value(read, "device");
 
+        // favorite, written before device, refers to the position that device takes
         assertSame(readDevice, value(read, "favorite"));
         assertSame(read, value(readDevice, "owner"));
     }

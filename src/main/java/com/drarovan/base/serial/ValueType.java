@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * The type of a property value in a document. OBJECT_REFERENCE is the position, in document
- * order, of an object that was already written.
+ * order, of an object of the document.
  */
 public enum ValueType {
     BOOLEAN, INTEGER, DOUBLE, STRING, OBJECT, OBJECT_LIST, STRING_TO_OBJECT_MAP, OBJECT_REFERENCE;

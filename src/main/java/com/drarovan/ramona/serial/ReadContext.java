@@ -6,21 +6,30 @@ import unnamed.Checks;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The objects of one document in document order, so that a reference can find an object read
- * before it. A skipped object keeps its place, empty. The open objects are those whose
+ * The objects of one document in document order, so that a reference can find the object at
+ * its position. A skipped object keeps its place, empty. The open objects are those whose
  * properties are being read.
  */
 public class ReadContext {
 
     private final List<ModelObject> objects = new ArrayList<>();
     private final Deque<ModelObject> open = new ArrayDeque<>();
+    private final Map<Integer, List<Reader>> waiting = new HashMap<>();
 
-    public void beginObject(ModelObject obj) {
+    /**
+     * Registers obj at the next position and hands it to the readers that wait for it.
+     */
+    public void beginObject(ModelObject obj) throws CouldNotReadRelationshipItemException {
         objects.add(obj);
         open.push(obj);
+        for (Reader reader : waiting.getOrDefault(objects.size() - 1, List.of())) {
+            reader.read(obj);
+        }
     }
 
     public void endObject(ModelObject obj) {
@@ -40,5 +49,24 @@ public class ReadContext {
      */
     public ModelObject get(int index) {
         return index >= 0 && index < objects.size() ? objects.get(index) : null;
+    }
+
+    /**
+     * Hands the object at the given position to the reader: at once when the document has come
+     * that far, else once the object is read.
+     */
+    public void whenRead(int index, Reader reader) throws CouldNotReadRelationshipItemException {
+        if (index < objects.size()) {
+            reader.read(get(index));
+        } else {
+            waiting.computeIfAbsent(index, i -> new ArrayList<>()).add(reader);
+        }
+    }
+
+    /**
+     * What takes the object at a position of the document.
+     */
+    public interface Reader {
+        void read(ModelObject obj) throws CouldNotReadRelationshipItemException;
     }
 }
