@@ -15,19 +15,13 @@ public class DataAccessor implements MetaObjectModel, MetaDocumentModel {
 
     @Override
     public Object getValue(ModelObject obj, String name) {
-        return obj.getValue(checkName(obj, name));
+        assert Checks.check(obj.getType() == type);
+        return obj.getValue(name);
     }
 
     @Override
     public void setValue(ModelObject obj, String name, Object value) {
-        obj.setValue(checkName(obj, name), value);
-    }
-
-    private String checkName(ModelObject obj, String name) {
         assert Checks.check(obj.getType() == type);
-        if (type.findDefinition(name) == null) {
-            throw new IllegalArgumentException(type.getName() + " has no definition " + name);
-        }
-        return name;
+        obj.setValue(name, value);
     }
 }

@@ -136,6 +136,10 @@ class SerialObjectTest {
         obj.getType().writeObject(obj, WriteMode.FULL, new BinaryDocumentWriter(out), new WrittenObjects());
     }
 
+    private static List<Object> nameAndVersion(ClassIdentifier identifier) {
+        return List.of(identifier.getName(), identifier.getVersion());
+    }
+
     private static byte[] bytes(ModelObject obj) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         write(obj, out);
@@ -145,7 +149,7 @@ class SerialObjectTest {
     @Test
     void definitionsAreFoundByNameIdAndKey() {
         assertEquals("studio.Track", track.getQualifiedName());
-        assertEquals(new ClassIdentifier(10, "studio.Track"), track.getIdentifier());
+        assertEquals(List.of("studio.Track", 10), nameAndVersion(track.getIdentifier()));
         assertEquals(5, track.getDefinitions().size());
         assertSame(track.getDefinitions().get(1), track.findDefinition("volume"));
         assertNull(track.findDefinition("Volume"));
@@ -206,7 +210,7 @@ class SerialObjectTest {
         DocumentReader reader = new BinaryDocumentReader(new ByteArrayInputStream(bytes(track(null, 1.0, "Amp"))));
         List<String> keys = new ArrayList<>();
 
-        assertEquals(track.getIdentifier(), reader.readClassIdentifier());
+        assertEquals(nameAndVersion(track.getIdentifier()), nameAndVersion(reader.readClassIdentifier()));
         while (!reader.isAtEnd()) {
             PropertyKey key = reader.readPropertyKey();
             ValueType type = reader.readValueType();

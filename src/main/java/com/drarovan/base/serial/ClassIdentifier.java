@@ -22,16 +22,6 @@ public final class ClassIdentifier {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof ClassIdentifier && ((ClassIdentifier) o).version == version && ((ClassIdentifier) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode() * 31 + version;
-    }
-
-    @Override
     public String toString() {
         return name + " (version " + version + ")";
     }

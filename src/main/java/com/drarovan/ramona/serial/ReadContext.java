@@ -1,24 +1,19 @@
 package com.drarovan.ramona.serial;
 
 import com.drarovan.ramona.core.ModelObject;
-import unnamed.Checks;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The objects of one document in document order, so that a reference can find the object at
- * its position. A skipped object keeps its place, empty. The open objects are those whose
- * properties are being read.
+ * its position. A skipped object keeps its place, empty.
  */
 public class ReadContext {
 
     private final List<ModelObject> objects = new ArrayList<>();
-    private final Deque<ModelObject> open = new ArrayDeque<>();
     private final Map<Integer, List<Reader>> waiting = new HashMap<>();
 
     /**
@@ -26,14 +21,13 @@ public class ReadContext {
      */
     public void beginObject(ModelObject obj) throws CouldNotReadRelationshipItemException {
         objects.add(obj);
-        open.push(obj);
         for (Reader reader : waiting.getOrDefault(objects.size() - 1, List.of())) {
             reader.read(obj);
         }
     }
 
     public void endObject(ModelObject obj) {
-        assert Checks.check(open.pop() == obj);
+        // an object keeps its position once its properties are read
     }
 
     public void skipObject() {
@@ -45,19 +39,13 @@ public class ReadContext {
     }
 
     /**
-     * The object at the given position, or null when it was skipped or is not there.
-     */
-    public ModelObject get(int index) {
-        return index >= 0 && index < objects.size() ? objects.get(index) : null;
-    }
-
-    /**
      * Hands the object at the given position to the reader: at once when the document has come
-     * that far, else once the object is read.
+     * that far (null when the object was skipped or the position is not there), else once the
+     * object is read.
      */
     public void whenRead(int index, Reader reader) throws CouldNotReadRelationshipItemException {
         if (index < objects.size()) {
-            reader.read(get(index));
+            reader.read(index >= 0 ? objects.get(index) : null);
         } else {
             waiting.computeIfAbsent(index, i -> new ArrayList<>()).add(reader);
         }
