@@ -1,12 +1,38 @@
 package unnamed;
 
-import com.drarovan.base.serial.*;
-import com.drarovan.base.serial.binary.*;
+import com.drarovan.base.serial.CannotConvertTypeException;
+import com.drarovan.base.serial.DocumentReader;
+import com.drarovan.base.serial.DocumentWriter;
+import com.drarovan.base.serial.InvalidClassIdentifierException;
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.base.serial.InvalidPropertyIdentifierException;
+import com.drarovan.base.serial.InvalidUUIDException;
+import com.drarovan.base.serial.ValueType;
+import com.drarovan.base.serial.binary.InvalidCharInStringException;
+import com.drarovan.base.serial.binary.UnknownStringEncodingException;
 import com.drarovan.base.serial.binary.UnknownTypeIdentifierException;
-import com.drarovan.base.serial.json.*;
+import com.drarovan.base.serial.json.InvalidItemFoundInObjectListException;
+import com.drarovan.base.serial.json.ScannerException;
+import com.drarovan.base.serial.json.UnexpectedIdentifierException;
+import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.base.serial.json.ValueOutOfRangeException;
-import com.drarovan.ramona.core.*;
-import com.drarovan.ramona.serial.*;
+import com.drarovan.ramona.core.CopyFilter;
+import com.drarovan.ramona.core.CopyMap;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
+import com.drarovan.ramona.serial.ExpectedStringToObjectMapForPerDisplayRelationshipException;
+import com.drarovan.ramona.serial.InvalidNumberOfObjectsInOneToManyRelationshipException;
+import com.drarovan.ramona.serial.MissingPropertyException;
+import com.drarovan.ramona.serial.NullValueNotAllowedException;
+import com.drarovan.ramona.serial.ReadContext;
+import com.drarovan.ramona.serial.ReadOptions;
+import com.drarovan.ramona.serial.StringTooLongException;
+import com.drarovan.ramona.serial.StringTooShortException;
+import com.drarovan.ramona.serial.UnknownClassIDException;
+import com.drarovan.ramona.serial.UnknownClassNameException;
+import com.drarovan.ramona.serial.UnknownEnumValueException;
+import com.drarovan.ramona.serial.WriteMode;
+import com.drarovan.ramona.serial.WrittenObjects;
 
 import java.io.IOException;
 
