@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.CompositeExpression;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 
 public class ExpressionList extends CompositeExpression {

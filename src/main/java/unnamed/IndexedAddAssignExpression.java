@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.AssignmentExpression;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 
 public class IndexedAddAssignExpression extends AssignmentExpression {
