@@ -10,6 +10,7 @@ public class ArgumentList extends CompositeExpression {
         super(null, arguments);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

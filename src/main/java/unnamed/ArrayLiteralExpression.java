@@ -10,6 +10,7 @@ public class ArrayLiteralExpression extends CompositeExpression {
         super(null, elements);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -10,6 +10,7 @@ public class BitwiseNotExpression extends UnaryExpression {
         super(operand);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -10,6 +10,7 @@ public class BitwiseOrAssignExpression extends AssignmentExpression {
         super(name, value);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

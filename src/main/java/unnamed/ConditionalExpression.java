@@ -10,6 +10,7 @@ public class ConditionalExpression extends CompositeExpression {
         super(null, null, condition, then, otherwise);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

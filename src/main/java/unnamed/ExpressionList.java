@@ -10,6 +10,7 @@ public class ExpressionList extends CompositeExpression {
         super(null, expressions);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

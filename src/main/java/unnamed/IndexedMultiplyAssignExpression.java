@@ -10,6 +10,7 @@ public class IndexedMultiplyAssignExpression extends AssignmentExpression {
         super(object, index, value);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -10,6 +10,7 @@ public class IndexedRemainderAssignExpression extends AssignmentExpression {
         super(object, index, value);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

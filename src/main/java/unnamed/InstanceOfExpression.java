@@ -10,6 +10,7 @@ public class InstanceOfExpression extends CompositeExpression {
         super(new String[] {type}, null, operand);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

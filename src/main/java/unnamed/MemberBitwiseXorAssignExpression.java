@@ -10,6 +10,7 @@ public class MemberBitwiseXorAssignExpression extends AssignmentExpression {
         super(object, name, value);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -10,6 +10,7 @@ public class MultiplyExpression extends BinaryExpression {
         super(left, right);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

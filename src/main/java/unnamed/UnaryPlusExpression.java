@@ -10,6 +10,7 @@ public class UnaryPlusExpression extends UnaryExpression {
         super(operand);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -10,6 +10,7 @@ public class UnsignedShiftRightExpression extends BinaryExpression {
         super(left, right);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

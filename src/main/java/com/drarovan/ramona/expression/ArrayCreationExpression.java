@@ -7,6 +7,7 @@ public class ArrayCreationExpression extends CompositeExpression {
         super(new String[] {elementType}, null, length, initializer);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class ArrayInitializer extends CompositeExpression {
         super(null, elements);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

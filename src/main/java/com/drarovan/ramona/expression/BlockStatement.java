@@ -7,6 +7,7 @@ public class BlockStatement extends CompositeExpression {
         super(null, statements);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class CastExpression extends CompositeExpression {
         super(new String[] {type}, null, operand);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

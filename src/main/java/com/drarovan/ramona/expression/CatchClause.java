@@ -7,6 +7,7 @@ public class CatchClause extends CompositeExpression {
         super(new String[] {name, type}, null, body);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -8,6 +8,7 @@ public class ConstructorCallExpression extends CompositeExpression {
         super(new String[] {type}, null, arguments);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

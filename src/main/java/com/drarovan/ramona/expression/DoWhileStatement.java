@@ -7,6 +7,7 @@ public class DoWhileStatement extends CompositeExpression {
         super(null, null, body, condition);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -5,6 +5,7 @@ public class DoubleLiteral extends Literal {
         super(value);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class ExpressionStatement extends CompositeExpression {
         super(null, null, expression);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class ForEachStatement extends CompositeExpression {
         super(new String[] {name}, null, iterable, body);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

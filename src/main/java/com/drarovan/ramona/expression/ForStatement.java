@@ -7,6 +7,7 @@ public class ForStatement extends CompositeExpression {
         super(null, null, initializer, condition, update, body);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -8,6 +8,7 @@ public class FunctionCallExpression extends CompositeExpression {
         super(new String[] {name}, null, arguments);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

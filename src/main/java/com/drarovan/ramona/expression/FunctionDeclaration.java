@@ -5,6 +5,7 @@ public class FunctionDeclaration extends CompositeExpression {
         super(new String[] {name}, null, function);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) {
         return visitor.visit(this);
     }

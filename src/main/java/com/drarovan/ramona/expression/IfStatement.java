@@ -7,6 +7,7 @@ public class IfStatement extends CompositeExpression {
         super(null, null, condition, then, otherwise);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class IndexedAccessExpression extends BinaryExpression {
         super(target, index);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class LambdaExpression extends CompositeExpression {
         super(parameters, null, body);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

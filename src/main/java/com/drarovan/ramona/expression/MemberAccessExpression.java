@@ -7,6 +7,7 @@ public class MemberAccessExpression extends CompositeExpression {
         super(new String[] {name}, null, target);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -8,6 +8,7 @@ public class MethodCallExpression extends CompositeExpression {
         super(new String[] {name}, null, target, arguments);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -5,6 +5,7 @@ public class NullLiteral extends Literal {
         super(null);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) {
         return visitor.visit(this);
     }

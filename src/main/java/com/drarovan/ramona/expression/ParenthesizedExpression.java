@@ -7,6 +7,7 @@ public class ParenthesizedExpression extends UnaryExpression {
         super(expression);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

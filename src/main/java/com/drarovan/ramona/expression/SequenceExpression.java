@@ -7,6 +7,7 @@ public class SequenceExpression extends CompositeExpression {
         super(null, expressions);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class StaticMemberAccessExpression extends CompositeExpression {
         super(new String[] {type, name}, null);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class StringConcatenationExpression extends CompositeExpression {
         super(null, parts);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class SwitchCase extends CompositeExpression {
         super(null, body, label);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class SwitchStatement extends CompositeExpression {
         super(null, cases, selector);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class ThrowStatement extends CompositeExpression {
         super(null, null, value);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class TryStatement extends CompositeExpression {
         super(null, catches, block, finallyBlock);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

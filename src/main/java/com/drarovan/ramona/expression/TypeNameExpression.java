@@ -5,6 +5,7 @@ public class TypeNameExpression extends CompositeExpression {
         super(new String[] {name}, null);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) {
         return visitor.visit(this);
     }

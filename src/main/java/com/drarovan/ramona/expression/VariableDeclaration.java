@@ -7,6 +7,7 @@ public class VariableDeclaration extends CompositeExpression {
         super(new String[] {name}, null, initializer);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -7,6 +7,7 @@ public class WhileStatement extends CompositeExpression {
         super(null, null, condition, body);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

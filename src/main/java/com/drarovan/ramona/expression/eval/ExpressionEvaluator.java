@@ -171,56 +171,68 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         }
     }
 
+    @Override
     public Object visit(IntegerLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(Program e) throws RuntimeSemanticException {
         return body(new Scope(scope), e.list);
     }
 
+    @Override
     public Object visit(BlockStatement e) throws RuntimeSemanticException {
         return in(new Scope(scope), () -> run(e.list));
     }
 
+    @Override
     public Object visit(ExpressionStatement e) throws RuntimeSemanticException {
         return eval(e.parts[0]);
     }
 
+    @Override
     public Object visit(VariableDeclaration e) throws RuntimeSemanticException {
         Object value = eval(e.parts[0]);
         scope.put(e.names[0], value);
         return value;
     }
 
+    @Override
     public Object visit(IfStatement e) throws RuntimeSemanticException {
         return eval(e.parts[truth(e.parts[0]) ? 1 : 2]);
     }
 
+    @Override
     public Object visit(LongLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(WhileStatement e) throws RuntimeSemanticException {
         while (truth(e.parts[0]) && loop(scope, e.parts[1])) {
         }
         return null;
     }
 
+    @Override
     public Object visit(FloatLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(DoWhileStatement e) throws RuntimeSemanticException {
         while (loop(scope, e.parts[0]) && truth(e.parts[1])) {
         }
         return null;
     }
 
+    @Override
     public Object visit(DoubleLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(ForStatement e) throws RuntimeSemanticException {
         return in(new Scope(scope), () -> {
             for (eval(e.parts[0]); (e.parts[1] == null || truth(e.parts[1])) && loop(scope, e.parts[3]); eval(e.parts[2])) {
@@ -229,6 +241,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         });
     }
 
+    @Override
     public Object visit(ForEachStatement e) throws RuntimeSemanticException {
         for (Object item : iterable(eval(e.parts[0]))) {
             if (!loop(new Scope(scope).with(e.names[0], item), e.parts[1])) {
@@ -238,10 +251,12 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return null;
     }
 
+    @Override
     public Object visit(ReturnStatement e) throws RuntimeSemanticException {
         throw new Jump(ReturnStatement.class, eval(e.parts[0]));
     }
 
+    @Override
     public Object visit(SwitchStatement e) throws RuntimeSemanticException {
         Object value = eval(e.parts[0]);
         int match = -1;
@@ -264,22 +279,27 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return null;
     }
 
+    @Override
     public Object visit(BooleanLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(SwitchCase e) throws RuntimeSemanticException {
         return run(e.list);
     }
 
+    @Override
     public Object visit(ThrowStatement e) throws RuntimeSemanticException {
         throw new Jump(ThrowStatement.class, eval(e.parts[0]));
     }
 
+    @Override
     public Object visit(StringLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(TryStatement e) throws RuntimeSemanticException {
         try {
             return eval(e.parts[0]);
@@ -297,10 +317,12 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         }
     }
 
+    @Override
     public Object visit(CatchClause e) throws RuntimeSemanticException {
         return eval(e.parts[0]);
     }
 
+    @Override
     public Object visit(FunctionCallExpression e) throws RuntimeSemanticException {
         Object[] arguments = (Object[]) eval(e.parts[0]);
         Scope owner = scope.find(e.names[0]);
@@ -313,14 +335,17 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         throw new RuntimeSemanticException(e.names[0] + " is not a function");
     }
 
+    @Override
     public Object visit(MethodCallExpression e) throws RuntimeSemanticException {
         return call(eval(e.parts[0]), e.names[0], (Object[]) eval(e.parts[1]));
     }
 
+    @Override
     public Object visit(ConstructorCallExpression e) throws RuntimeSemanticException {
         return invoke(type(e.names[0]).getConstructors(), null, null, (Object[]) eval(e.parts[0]));
     }
 
+    @Override
     public Object visit(ArrayCreationExpression e) throws RuntimeSemanticException {
         Object[] values = (Object[]) eval(e.parts[1]);
         Object array = Array.newInstance(type(e.names[0]), values == null ? (Integer) cast(int.class, eval(e.parts[0])) : values.length);
@@ -330,34 +355,42 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return array;
     }
 
+    @Override
     public Object visit(ArrayInitializer e) throws RuntimeSemanticException {
         return values(e.list);
     }
 
+    @Override
     public Object visit(CharacterLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(NullLiteral e) {
         return e.value;
     }
 
+    @Override
     public Object visit(LambdaExpression e) {
         return new Closure(e, scope);
     }
 
+    @Override
     public Object visit(ParenthesizedExpression e) throws RuntimeSemanticException {
         return eval(e.operand);
     }
 
+    @Override
     public Object visit(IndexedAccessExpression e) throws RuntimeSemanticException {
         return place(e.left, null, e.right, null, null, false);
     }
 
+    @Override
     public Object visit(ArgumentList e) throws RuntimeSemanticException {
         return values(e.list);
     }
 
+    @Override
     public Object visit(MemberAccessExpression e) throws MemberAccessOnNullObjectException {
         try {
             return place(e.parts[0], e.names[0], null, null, null, false);
@@ -368,22 +401,27 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         }
     }
 
+    @Override
     public Object visit(ThisExpression e) {
         return thisObject;
     }
 
+    @Override
     public Object visit(PowerExpression e) throws RuntimeSemanticException {
         return arith("**", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(UnsignedShiftRightExpression e) throws RuntimeSemanticException {
         return arith(">>>", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(StaticMemberAccessExpression e) throws RuntimeSemanticException {
         return readMember(type(e.names[0]), null, e.names[1]);
     }
 
+    @Override
     public Object visit(StringConcatenationExpression e) throws RuntimeSemanticException {
         StringBuilder text = new StringBuilder();
         for (Expression part : e.list) {
@@ -392,6 +430,7 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return text.toString();
     }
 
+    @Override
     public Object visit(RangeExpression e) throws RuntimeSemanticException {
         List<Object> values = new ArrayList<>();
         Object first = eval(e.left);
@@ -402,255 +441,318 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return values;
     }
 
+    @Override
     public Object visit(NullCoalescingExpression e) throws RuntimeSemanticException {
         Object value = eval(e.left);
         return value != null ? value : eval(e.right);
     }
 
+    @Override
     public Object visit(UnaryPlusExpression e) throws RuntimeSemanticException {
         return sign(eval(e.operand), 1);
     }
 
+    @Override
     public Object visit(IdentityEqualExpression e) throws RuntimeSemanticException {
         return same(eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(IdentityNotEqualExpression e) throws RuntimeSemanticException {
         return !same(eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(ExpressionList e) throws RuntimeSemanticException {
         return Arrays.asList(values(e.list));
     }
 
+    @Override
     public Object visit(ArrayLiteralExpression e) throws RuntimeSemanticException {
         return values(e.list);
     }
 
+    @Override
     public Object visit(SequenceExpression e) throws RuntimeSemanticException {
         return run(e.list);
     }
 
+    @Override
     public Object visit(AssignExpression e) throws RuntimeSemanticException {
         return assign(null, e);
     }
 
+    @Override
     public Object visit(AddExpression e) throws RuntimeSemanticException {
         return arith("+", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(SubtractExpression e) throws RuntimeSemanticException {
         return arith("-", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(MultiplyExpression e) throws RuntimeSemanticException {
         return arith("*", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(DivideExpression e) throws RuntimeSemanticException {
         return arith("/", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(RemainderExpression e) throws RuntimeSemanticException {
         return arith("%", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(BitwiseAndExpression e) throws RuntimeSemanticException {
         return arith("&", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(BitwiseOrExpression e) throws RuntimeSemanticException {
         return arith("|", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(BitwiseXorExpression e) throws RuntimeSemanticException {
         return arith("^", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(ShiftLeftExpression e) throws RuntimeSemanticException {
         return arith("<<", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(ShiftRightExpression e) throws RuntimeSemanticException {
         return arith(">>", eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(AddAssignExpression e) throws RuntimeSemanticException {
         return assign("+", e);
     }
 
+    @Override
     public Object visit(SubtractAssignExpression e) throws RuntimeSemanticException {
         return assign("-", e);
     }
 
+    @Override
     public Object visit(MultiplyAssignExpression e) throws RuntimeSemanticException {
         return assign("*", e);
     }
 
+    @Override
     public Object visit(DivideAssignExpression e) throws RuntimeSemanticException {
         return assign("/", e);
     }
 
+    @Override
     public Object visit(RemainderAssignExpression e) throws RuntimeSemanticException {
         return assign("%", e);
     }
 
+    @Override
     public Object visit(BitwiseAndAssignExpression e) throws RuntimeSemanticException {
         return assign("&", e);
     }
 
+    @Override
     public Object visit(BitwiseOrAssignExpression e) throws RuntimeSemanticException {
         return assign("|", e);
     }
 
+    @Override
     public Object visit(BitwiseXorAssignExpression e) throws RuntimeSemanticException {
         return assign("^", e);
     }
 
+    @Override
     public Object visit(ShiftLeftAssignExpression e) throws RuntimeSemanticException {
         return assign("<<", e);
     }
 
+    @Override
     public Object visit(ShiftRightAssignExpression e) throws RuntimeSemanticException {
         return assign(">>", e);
     }
 
+    @Override
     public Object visit(MemberAssignExpression e) throws RuntimeSemanticException {
         return assign(null, e);
     }
 
+    @Override
     public Object visit(MemberAddAssignExpression e) throws RuntimeSemanticException {
         return assign("+", e);
     }
 
+    @Override
     public Object visit(MemberSubtractAssignExpression e) throws RuntimeSemanticException {
         return assign("-", e);
     }
 
+    @Override
     public Object visit(MemberMultiplyAssignExpression e) throws RuntimeSemanticException {
         return assign("*", e);
     }
 
+    @Override
     public Object visit(MemberDivideAssignExpression e) throws RuntimeSemanticException {
         return assign("/", e);
     }
 
+    @Override
     public Object visit(MemberRemainderAssignExpression e) throws RuntimeSemanticException {
         return assign("%", e);
     }
 
+    @Override
     public Object visit(MemberBitwiseAndAssignExpression e) throws RuntimeSemanticException {
         return assign("&", e);
     }
 
+    @Override
     public Object visit(MemberBitwiseOrAssignExpression e) throws RuntimeSemanticException {
         return assign("|", e);
     }
 
+    @Override
     public Object visit(MemberBitwiseXorAssignExpression e) throws RuntimeSemanticException {
         return assign("^", e);
     }
 
+    @Override
     public Object visit(MemberShiftLeftAssignExpression e) throws RuntimeSemanticException {
         return assign("<<", e);
     }
 
+    @Override
     public Object visit(MemberShiftRightAssignExpression e) throws RuntimeSemanticException {
         return assign(">>", e);
     }
 
+    @Override
     public Object visit(IndexedAssignExpression e) throws RuntimeSemanticException {
         return assign(null, e);
     }
 
+    @Override
     public Object visit(IndexedAddAssignExpression e) throws RuntimeSemanticException {
         return assign("+", e);
     }
 
+    @Override
     public Object visit(IndexedSubtractAssignExpression e) throws RuntimeSemanticException {
         return assign("-", e);
     }
 
+    @Override
     public Object visit(IndexedMultiplyAssignExpression e) throws RuntimeSemanticException {
         return assign("*", e);
     }
 
+    @Override
     public Object visit(IndexedDivideAssignExpression e) throws RuntimeSemanticException {
         return assign("/", e);
     }
 
+    @Override
     public Object visit(IndexedRemainderAssignExpression e) throws RuntimeSemanticException {
         return assign("%", e);
     }
 
+    @Override
     public Object visit(IndexedBitwiseAndAssignExpression e) throws RuntimeSemanticException {
         return assign("&", e);
     }
 
+    @Override
     public Object visit(IndexedBitwiseOrAssignExpression e) throws RuntimeSemanticException {
         return assign("|", e);
     }
 
+    @Override
     public Object visit(IndexedBitwiseXorAssignExpression e) throws RuntimeSemanticException {
         return assign("^", e);
     }
 
+    @Override
     public Object visit(IndexedShiftLeftAssignExpression e) throws RuntimeSemanticException {
         return assign("<<", e);
     }
 
+    @Override
     public Object visit(IndexedShiftRightAssignExpression e) throws RuntimeSemanticException {
         return assign(">>", e);
     }
 
+    @Override
     public Object visit(EqualExpression e) throws RuntimeSemanticException {
         return equal(eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(NotEqualExpression e) throws RuntimeSemanticException {
         return !equal(eval(e.left), eval(e.right));
     }
 
+    @Override
     public Object visit(LessExpression e) throws RuntimeSemanticException {
         return compare(eval(e.left), eval(e.right)) < 0;
     }
 
+    @Override
     public Object visit(LessOrEqualExpression e) throws RuntimeSemanticException {
         return compare(eval(e.left), eval(e.right)) <= 0;
     }
 
+    @Override
     public Object visit(GreaterExpression e) throws RuntimeSemanticException {
         return compare(eval(e.left), eval(e.right)) > 0;
     }
 
+    @Override
     public Object visit(GreaterOrEqualExpression e) throws RuntimeSemanticException {
         return compare(eval(e.left), eval(e.right)) >= 0;
     }
 
+    @Override
     public Object visit(LogicalAndExpression e) throws RuntimeSemanticException {
         return truth(e.left) && truth(e.right);
     }
 
+    @Override
     public Object visit(LogicalOrExpression e) throws RuntimeSemanticException {
         return truth(e.left) || truth(e.right);
     }
 
+    @Override
     public Object visit(LogicalNotExpression e) throws RuntimeSemanticException {
         return !truth(e.operand);
     }
 
+    @Override
     public Object visit(BitwiseNotExpression e) throws RuntimeSemanticException {
         return arith("^", eval(e.operand), -1);
     }
 
+    @Override
     public Object visit(UnaryMinusExpression e) throws RuntimeSemanticException {
         return sign(eval(e.operand), -1);
     }
 
+    @Override
     public Object visit(CastExpression e) throws RuntimeSemanticException {
         return cast(type(e.names[0]), eval(e.parts[0]));
     }
 
+    @Override
     public Object visit(TypeNameExpression e) {
         try {
             return type(e.names[0]);
@@ -659,44 +761,54 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         }
     }
 
+    @Override
     public Object visit(InstanceOfExpression e) throws RuntimeSemanticException {
         return wrap(type(e.names[0])).isInstance(eval(e.parts[0]));
     }
 
+    @Override
     public Object visit(ConditionalExpression e) throws RuntimeSemanticException {
         return eval(e.parts[truth(e.parts[0]) ? 1 : 2]);
     }
 
+    @Override
     public Object visit(EmptyStatement e) {
         return null;
     }
 
+    @Override
     public Object visit(BreakStatement e) {
         throw new Jump(BreakStatement.class, null);
     }
 
+    @Override
     public Object visit(ContinueStatement e) {
         throw new Jump(ContinueStatement.class, null);
     }
 
+    @Override
     public Object visit(FunctionDeclaration e) {
         Closure function = new Closure((LambdaExpression) e.parts[0], scope);
         scope.put(e.names[0], function);
         return function;
     }
 
+    @Override
     public Object visit(PreIncrementExpression e) throws RuntimeSemanticException {
         return step(e.operand, "+", false);
     }
 
+    @Override
     public Object visit(PreDecrementExpression e) throws RuntimeSemanticException {
         return step(e.operand, "-", false);
     }
 
+    @Override
     public Object visit(PostIncrementExpression e) throws RuntimeSemanticException {
         return step(e.operand, "+", true);
     }
 
+    @Override
     public Object visit(PostDecrementExpression e) throws RuntimeSemanticException {
         return step(e.operand, "-", true);
     }
