@@ -146,9 +146,25 @@ import unnamed.UnsignedShiftRightExpression;
  * enclosing evaluation throws it again.
  */
 public class ExpressionEvaluator implements ExpressionVisitor {
-    private static final List<Class<?>> NUMBERS = List.of(Integer.class, Long.class, Float.class, Double.class);
-    private static final Map<Class<?>, Function<Number, Object>> CONVERSIONS = Map.of(Integer.class, Number::intValue, Long.class, Number::longValue, Float.class, Number::floatValue, Double.class, Number::doubleValue, Short.class, Number::shortValue, Byte.class, Number::byteValue, Character.class, n -> (char) n.intValue());
-    private static final Map<String, Class<?>> PRIMITIVES = Map.of("int", int.class, "long", long.class, "float", float.class, "double", double.class, "boolean", boolean.class, "char", char.class, "short", short.class, "byte", byte.class);
+    private static final List<Class<?>> NUMBERS =
+            List.of(Integer.class, Long.class, Float.class, Double.class);
+    private static final Map<Class<?>, Function<Number, Object>> CONVERSIONS = Map.of(
+            Integer.class, Number::intValue,
+            Long.class, Number::longValue,
+            Float.class, Number::floatValue,
+            Double.class, Number::doubleValue,
+            Short.class, Number::shortValue,
+            Byte.class, Number::byteValue,
+            Character.class, n -> (char) n.intValue());
+    private static final Map<String, Class<?>> PRIMITIVES = Map.of(
+            "int", int.class,
+            "long", long.class,
+            "float", float.class,
+            "double", double.class,
+            "boolean", boolean.class,
+            "char", char.class,
+            "short", short.class,
+            "byte", byte.class);
     private static final Object[] NONE = {};
     private static final Object READ = new Object();
     private static final Expression ONE = new IntegerLiteral(1);
@@ -167,7 +183,10 @@ public class ExpressionEvaluator implements ExpressionVisitor {
             if (jump.kind == ReturnStatement.class) {
                 return jump.value;
             }
-            throw new RuntimeSemanticException(jump.kind == ThrowStatement.class ? "Uncaught value: " + jump.value : "Break or continue outside a loop");
+            if (jump.kind == ThrowStatement.class) {
+                throw new RuntimeSemanticException("Uncaught value: " + jump.value);
+            }
+            throw new RuntimeSemanticException("Break or continue outside a loop");
         }
     }
 
@@ -235,7 +254,9 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     @Override
     public Object visit(ForStatement e) throws RuntimeSemanticException {
         return in(new Scope(scope), () -> {
-            for (eval(e.parts[0]); (e.parts[1] == null || truth(e.parts[1])) && loop(scope, e.parts[3]); eval(e.parts[2])) {
+            for (eval(e.parts[0]);
+                    (e.parts[1] == null || truth(e.parts[1])) && loop(scope, e.parts[3]);
+                    eval(e.parts[2])) {
             }
             return null;
         });
@@ -348,7 +369,8 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     @Override
     public Object visit(ArrayCreationExpression e) throws RuntimeSemanticException {
         Object[] values = (Object[]) eval(e.parts[1]);
-        Object array = Array.newInstance(type(e.names[0]), values == null ? (Integer) cast(int.class, eval(e.parts[0])) : values.length);
+        int length = values == null ? (Integer) cast(int.class, eval(e.parts[0])) : values.length;
+        Object array = Array.newInstance(type(e.names[0]), length);
         for (int i = 0; values != null && i < values.length; i++) {
             element(array, i, values[i]);
         }
@@ -874,14 +896,16 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return values;
     }
 
-    private Object step(Expression target, String op, boolean post) throws RuntimeSemanticException {
+    private Object step(Expression target, String op, boolean post)
+            throws RuntimeSemanticException {
         if (target instanceof IndexedAccessExpression element) {
             return place(element.left, null, element.right, op, ONE, post);
         }
         if (target instanceof MemberAccessExpression member) {
             return place(member.parts[0], member.names[0], null, op, ONE, post);
         }
-        throw new ValueCannotBeChangedException("Cannot change a " + target.getClass().getSimpleName());
+        throw new ValueCannotBeChangedException(
+                "Cannot change a " + target.getClass().getSimpleName());
     }
 
     private Object assign(String op, AssignmentExpression e) throws RuntimeSemanticException {
@@ -893,19 +917,24 @@ public class ExpressionEvaluator implements ExpressionVisitor {
      * (objectNode null), a member of an object (indexNode null) or an element of an object at an
      * index names. Returns the value read or assigned, or the old value when post.
      */
-    private Object place(Expression objectNode, String name, Expression indexNode, String op, Expression valueNode, boolean post) throws RuntimeSemanticException {
+    private Object place(Expression objectNode, String name, Expression indexNode, String op,
+            Expression valueNode, boolean post) throws RuntimeSemanticException {
         Object object = objectNode == null ? thisObject : eval(objectNode);
         Object key = indexNode == null ? name : eval(indexNode);
         Scope owner = objectNode == null ? scope.find(name) : null;
-        Object old = valueNode != null && op == null ? null : access(owner, object, key, indexNode != null, READ);
+        boolean indexed = indexNode != null;
+        boolean reads = valueNode == null || op != null;
+        Object old = reads ? access(owner, object, key, indexed, READ) : null;
         if (valueNode == null) {
             return old;
         }
-        Object value = access(owner, object, key, indexNode != null, op == null ? eval(valueNode) : arith(op, old, eval(valueNode)));
+        Object value = op == null ? eval(valueNode) : arith(op, old, eval(valueNode));
+        value = access(owner, object, key, indexed, value);
         return post ? old : value;
     }
 
-    private Object access(Scope owner, Object object, Object key, boolean indexed, Object value) throws RuntimeSemanticException {
+    private Object access(Scope owner, Object object, Object key, boolean indexed, Object value)
+            throws RuntimeSemanticException {
         if (owner != null) {
             if (value != READ) {
                 owner.put((String) key, value);
@@ -918,20 +947,37 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         if (indexed) {
             return element(object, key, value);
         }
-        return value == READ ? readMember(object.getClass(), object, (String) key) : writeMember(object, (String) key, value);
+        if (value == READ) {
+            return readMember(object.getClass(), object, (String) key);
+        }
+        return writeMember(object, (String) key, value);
     }
 
-    private static Object element(Object object, Object key, Object value) throws RuntimeSemanticException {
+    private static Object element(Object object, Object key, Object value)
+            throws RuntimeSemanticException {
         int index = (Integer) cast(int.class, key);
-        int size = object instanceof List<?> list ? list.size() : object instanceof CharSequence text ? text.length() : object.getClass().isArray() ? Array.getLength(object) : -1;
-        if (size < 0) {
+        int size;
+        if (object instanceof List<?> list) {
+            size = list.size();
+        } else if (object instanceof CharSequence text) {
+            size = text.length();
+        } else if (object.getClass().isArray()) {
+            size = Array.getLength(object);
+        } else {
             throw new RuntimeSemanticException(object + " has no elements");
         }
         if (index < 0 || index >= size) {
-            throw new IndexedMemberAccessOutOfRangeException("Index " + index + " is out of range 0.." + (size - 1));
+            throw new IndexedMemberAccessOutOfRangeException(
+                    "Index " + index + " is out of range 0.." + (size - 1));
         }
         if (value == READ) {
-            return object instanceof List<?> list ? list.get(index) : object instanceof CharSequence text ? text.charAt(index) : Array.get(object, index);
+            if (object instanceof List<?> list) {
+                return list.get(index);
+            }
+            if (object instanceof CharSequence text) {
+                return text.charAt(index);
+            }
+            return Array.get(object, index);
         }
         if (object instanceof List list) {
             list.set(index, value);
@@ -947,7 +993,8 @@ public class ExpressionEvaluator implements ExpressionVisitor {
      * Reads the member name of object, of class type (object null: a static member): a model
      * object's value, an array's length, a public field, else a public getter (getName or isName).
      */
-    private static Object readMember(Class<?> type, Object object, String name) throws RuntimeSemanticException {
+    private static Object readMember(Class<?> type, Object object, String name)
+            throws RuntimeSemanticException {
         if (object instanceof ModelObject model && model.getType().findDefinition(name) != null) {
             return model.getType().getMetaObjectModel().getValue(model, name);
         }
@@ -959,14 +1006,17 @@ public class ExpressionEvaluator implements ExpressionVisitor {
             return reflect(() -> field.get(object));
         }
         Executable getter = find(type.getMethods(), object, "get" + capitalized(name), NONE);
-        getter = getter != null ? getter : find(type.getMethods(), object, "is" + capitalized(name), NONE);
+        if (getter == null) {
+            getter = find(type.getMethods(), object, "is" + capitalized(name), NONE);
+        }
         if (getter == null) {
             throw new RuntimeSemanticException("No member " + name + " in " + type.getName());
         }
         return invoke(getter, object, NONE);
     }
 
-    private static Object writeMember(Object object, String name, Object value) throws RuntimeSemanticException {
+    private static Object writeMember(Object object, String name, Object value)
+            throws RuntimeSemanticException {
         Field field = field(object.getClass(), object, name);
         if (field != null && !Modifier.isFinal(field.getModifiers())) {
             Object converted = cast(field.getType(), value);
@@ -976,9 +1026,11 @@ public class ExpressionEvaluator implements ExpressionVisitor {
             });
         }
         Object[] arguments = {value};
-        Executable setter = find(object.getClass().getMethods(), object, "set" + capitalized(name), arguments);
+        Method[] methods = object.getClass().getMethods();
+        Executable setter = find(methods, object, "set" + capitalized(name), arguments);
         if (setter == null) {
-            throw new ValueCannotBeChangedException("Member " + name + " of " + object.getClass().getName() + " cannot be changed");
+            throw new ValueCannotBeChangedException("Member " + name + " of "
+                    + object.getClass().getName() + " cannot be changed");
         }
         invoke(setter, object, arguments);
         return value;
@@ -986,7 +1038,8 @@ public class ExpressionEvaluator implements ExpressionVisitor {
 
     private static Field field(Class<?> type, Object object, String name) {
         for (Field field : type.getFields()) {
-            if (field.getName().equals(name) && (object != null || Modifier.isStatic(field.getModifiers()))) {
+            boolean reachable = object != null || Modifier.isStatic(field.getModifiers());
+            if (field.getName().equals(name) && reachable) {
                 field.trySetAccessible();
                 return field;
             }
@@ -1001,22 +1054,30 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     /**
      * Calls the method name of target (a class: its static method) with the arguments.
      */
-    private static Object call(Object target, String name, Object[] arguments) throws RuntimeSemanticException {
+    private static Object call(Object target, String name, Object[] arguments)
+            throws RuntimeSemanticException {
         if (target == null) {
             throw new MemberAccessOnNullObjectException("Cannot call " + name + " on null");
         }
-        return target instanceof Class<?> type ? invoke(type.getMethods(), null, name, arguments) : invoke(target.getClass().getMethods(), target, name, arguments);
+        if (target instanceof Class<?> type) {
+            return invoke(type.getMethods(), null, name, arguments);
+        }
+        return invoke(target.getClass().getMethods(), target, name, arguments);
     }
 
-    private static Object invoke(Executable[] candidates, Object object, String name, Object[] arguments) throws RuntimeSemanticException {
+    private static Object invoke(Executable[] candidates, Object object, String name,
+            Object[] arguments) throws RuntimeSemanticException {
         Executable executable = find(candidates, object, name, arguments);
         if (executable == null) {
-            throw new RuntimeSemanticException("No " + (name == null ? "constructor" : "method " + name) + " for " + Arrays.toString(arguments));
+            String what = name == null ? "constructor" : "method " + name;
+            throw new RuntimeSemanticException(
+                    "No " + what + " for " + Arrays.toString(arguments));
         }
         return invoke(executable, object, arguments);
     }
 
-    private static Object invoke(Executable executable, Object object, Object[] arguments) throws RuntimeSemanticException {
+    private static Object invoke(Executable executable, Object object, Object[] arguments)
+            throws RuntimeSemanticException {
         Object[] converted = new Object[arguments.length];
         for (int i = 0; i < arguments.length; i++) {
             converted[i] = cast(executable.getParameterTypes()[i], arguments[i]);
@@ -1065,17 +1126,25 @@ public class ExpressionEvaluator implements ExpressionVisitor {
      * then the fewest numeric widenings, then supertypes; or null. Without an object, only static
      * methods and constructors.
      */
-    private static Executable find(Executable[] candidates, Object object, String name, Object[] arguments) {
+    private static Executable find(Executable[] candidates, Object object, String name,
+            Object[] arguments) {
         Executable best = null;
         int bestCost = Integer.MAX_VALUE;
         for (Executable candidate : candidates) {
-            int cost = (name == null || candidate.getName().equals(name)) && candidate.getParameterCount() == arguments.length && (object != null || !(candidate instanceof Method) || Modifier.isStatic(candidate.getModifiers())) ? 0 : -1;
+            boolean named = name == null || candidate.getName().equals(name);
+            boolean callable = object != null || !(candidate instanceof Method)
+                    || Modifier.isStatic(candidate.getModifiers());
+            boolean fits = named && callable && candidate.getParameterCount() == arguments.length;
+            int cost = fits ? 0 : -1;
             for (int i = 0; cost >= 0 && i < arguments.length; i++) {
                 Object argument = arguments[i];
                 Class<?> parameter = wrap(candidate.getParameterTypes()[i]);
                 Number number = number(argument);
                 int widening = NUMBERS.indexOf(parameter) - (number == null ? 9 : rank(number));
-                if (argument == null ? candidate.getParameterTypes()[i].isPrimitive() : !parameter.isInstance(argument)) {
+                boolean converts = argument == null
+                        ? candidate.getParameterTypes()[i].isPrimitive()
+                        : !parameter.isInstance(argument);
+                if (converts) {
                     cost = widening < 0 ? -1 : cost + 1 + widening;
                 } else if (argument == null || parameter != argument.getClass()) {
                     cost += 8;
@@ -1124,7 +1193,8 @@ public class ExpressionEvaluator implements ExpressionVisitor {
 
     private static Iterable<?> iterable(Object value) throws BadTypeCastException {
         if (value != null && value.getClass().isArray()) {
-            return IntStream.range(0, Array.getLength(value)).mapToObj(i -> Array.get(value, i)).toList();
+            return IntStream.range(0, Array.getLength(value))
+                    .mapToObj(i -> Array.get(value, i)).toList();
         }
         if (value instanceof Iterable<?> iterable) {
             return iterable;
@@ -1133,7 +1203,10 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     }
 
     private static Number number(Object value) {
-        return value instanceof Character character ? Integer.valueOf(character) : value instanceof Number number ? number : null;
+        if (value instanceof Character character) {
+            return Integer.valueOf(character);
+        }
+        return value instanceof Number number ? number : null;
     }
 
     private static int rank(Number number) {
@@ -1142,7 +1215,8 @@ public class ExpressionEvaluator implements ExpressionVisitor {
 
     private static Object sign(Object value, int sign) throws RuntimeSemanticException {
         if (number(value) == null) {
-            throw new ExpectedNumericValueInUnarayMinusException("Expected a number, not " + value);
+            throw new ExpectedNumericValueInUnarayMinusException(
+                    "Expected a number, not " + value);
         }
         return arith("*", sign, value);
     }
@@ -1161,9 +1235,11 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         Number x = number(a);
         Number y = number(b);
         if (x == null || y == null) {
-            throw new RuntimeSemanticException("Operator " + op + " needs numbers, not " + a + " and " + b);
+            throw new RuntimeSemanticException(
+                    "Operator " + op + " needs numbers, not " + a + " and " + b);
         }
-        int rank = op.startsWith("<<") || op.startsWith(">>") ? rank(x) : Math.max(rank(x), rank(y));
+        boolean shift = op.startsWith("<<") || op.startsWith(">>");
+        int rank = shift ? rank(x) : Math.max(rank(x), rank(y));
         if (rank > 1) {
             double p = x.doubleValue();
             double q = y.doubleValue();
@@ -1174,7 +1250,8 @@ public class ExpressionEvaluator implements ExpressionVisitor {
                 case "/" -> p / q;
                 case "%" -> p % q;
                 case "**" -> Math.pow(p, q);
-                default -> throw new RuntimeSemanticException("Operator " + op + " needs integers, not " + a + " and " + b);
+                default -> throw new RuntimeSemanticException(
+                        "Operator " + op + " needs integers, not " + a + " and " + b);
             };
             return rank == 2 ? (Object) (float) r : (Object) r;
         }
@@ -1206,7 +1283,10 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         Number x = number(a);
         Number y = number(b);
         if (x != null && y != null) {
-            return Math.max(rank(x), rank(y)) > 1 ? Double.compare(x.doubleValue(), y.doubleValue()) : Long.compare(x.longValue(), y.longValue());
+            if (Math.max(rank(x), rank(y)) > 1) {
+                return Double.compare(x.doubleValue(), y.doubleValue());
+            }
+            return Long.compare(x.longValue(), y.longValue());
         }
         if (a instanceof Comparable && a.getClass().isInstance(b)) {
             return ((Comparable) a).compareTo(b);
@@ -1294,7 +1374,8 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         Object call(Object[] arguments) throws RuntimeSemanticException {
             String[] parameters = function.names;
             if (parameters.length != arguments.length) {
-                throw new RuntimeSemanticException(this + " takes " + parameters.length + " arguments, not " + arguments.length);
+                throw new RuntimeSemanticException(this + " takes " + parameters.length
+                        + " arguments, not " + arguments.length);
             }
             Scope inner = new Scope(scope);
             for (int i = 0; i < parameters.length; i++) {
