@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.CompositeExpression;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 
 public class ConditionalExpression extends CompositeExpression {
@@ -8,6 +10,7 @@ public class ConditionalExpression extends CompositeExpression {
         super(null, null, condition, then, otherwise);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.BinaryExpression;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 
 public class EqualExpression extends BinaryExpression {
@@ -8,6 +10,7 @@ public class EqualExpression extends BinaryExpression {
         super(left, right);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.CompositeExpression;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 
 public class ExpressionList extends CompositeExpression {
@@ -8,6 +10,7 @@ public class ExpressionList extends CompositeExpression {
         super(null, expressions);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

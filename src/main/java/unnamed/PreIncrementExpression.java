@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.Expression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.UnaryExpression;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 
 public class PreIncrementExpression extends UnaryExpression {
@@ -8,6 +10,7 @@ public class PreIncrementExpression extends UnaryExpression {
         super(operand);
     }
 
+    @Override
     public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
         return visitor.visit(this);
     }

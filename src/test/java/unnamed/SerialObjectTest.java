@@ -42,7 +42,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SerialObjectTest {
 
@@ -95,8 +103,9 @@ class SerialObjectTest {
         track = new Model("Track", base, false, (m, l) -> {
             m.addDefinition(new Collection("name", 1, 0, ValueType.STRING), l);
             m.addDefinition(new Collection("volume", 2, Property.REQUIRED, ValueType.DOUBLE), l);
-            m.addDefinition(new Pointer("device", 3, 0, part, RefStrength.STRONG), l);
+            // a weak pointer before the strong one that writes the object they share
             m.addDefinition(new Reference("favorite", 4, 0, part), l);
+            m.addDefinition(new Pointer("device", 3, 0, part, RefStrength.STRONG), l);
             m.addDefinition(new ChildObject("meter", 5, part), l);
         });
         part = new Model("Part", root, false, (m, l) -> {
@@ -135,6 +144,10 @@ class SerialObjectTest {
         obj.getType().writeObject(obj, WriteMode.FULL, new BinaryDocumentWriter(out), new WrittenObjects());
     }
 
+    private static List<Object> nameAndVersion(ClassIdentifier identifier) {
+        return List.of(identifier.getName(), identifier.getVersion());
+    }
+
     private static byte[] bytes(ModelObject obj) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         write(obj, out);
@@ -144,7 +157,7 @@ class SerialObjectTest {
     @Test
     void definitionsAreFoundByNameIdAndKey() {
         assertEquals("studio.Track", track.getQualifiedName());
-        assertEquals(new ClassIdentifier(10, "studio.Track"), track.getIdentifier());
+        assertEquals(List.of("studio.Track", 10), nameAndVersion(track.getIdentifier()));
         assertEquals(5, track.getDefinitions().size());
         assertSame(track.getDefinitions().get(1), track.findDefinition("volume"));
         assertNull(track.findDefinition("Volume"));
@@ -205,7 +218,7 @@ class SerialObjectTest {
         DocumentReader reader = new BinaryDocumentReader(new ByteArrayInputStream(bytes(track(null, 1.0, "Amp"))));
         List<String> keys = new ArrayList<>();
 
-        assertEquals(track.getIdentifier(), reader.readClassIdentifier());
+        assertEquals(nameAndVersion(track.getIdentifier()), nameAndVersion(reader.readClassIdentifier()));
         while (!reader.isAtEnd()) {
             PropertyKey key = reader.readPropertyKey();
             ValueType type = reader.readValueType();
@@ -333,6 +346,7 @@ class SerialObjectTest {
         ModelObject read = track.readObjectFromBytes(bytes(original)).getObject();
         ModelObject readDevice = (ModelObject) value(read, "device");
 
+        // favorite, written before device, refers to the position that device takes
         assertSame(readDevice, value(read, "favorite"));
         assertSame(read, value(readDevice, "owner"));
     }
