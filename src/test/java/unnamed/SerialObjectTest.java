@@ -256,6 +256,16 @@ class SerialObjectTest {
     }
 
     @Test
+    void copiesWritesAndReadsAnObjectWhoseClassDeclaresNothing() throws Exception {
+        Model empty = new Model("Empty", root, false, (m, l) -> { });
+        empty.initDefinitions();
+        ModelObject obj = empty.newInstance();
+
+        assertNotSame(obj, empty.copyObject(obj).getObject());
+        assertSame(empty, root.readObjectFromBytes(bytes(obj)).getObject().getType());
+    }
+
+    @Test
     void validatesPropertiesChildObjectsAndInvariants() {
         ModelObject obj = track("Bass", 0.5, "Amp");
         track.validate(obj);
