@@ -372,13 +372,18 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         // commit comes after the bracket closes so observers see a finished clone.
         ModelObject.beginChanges();
 
-        ObjectRef clone = copyObjectInto(obj, filter, map, obj.getObject());
-        // References are resolved only after the whole copy is built, because a reference may
-        // point at an object that is copied later. The map pairs each clone with its original for
-        // this lookup.
-        map.resolveReferences();
-        map.complete();
-        ModelObject.endChanges();
+        ObjectRef clone;
+
+        try {
+            clone = copyObjectInto(obj, filter, map, obj.getObject());
+            // References are resolved only after the whole copy is built, because a reference may
+            // point at an object that is copied later. The map pairs each clone with its original
+            // for this lookup.
+            map.resolveReferences();
+            map.complete();
+        } finally {
+            ModelObject.endChanges();
+        }
         clone.getObject().commit();
         assert Checks.check(clone.isComplete());
 
