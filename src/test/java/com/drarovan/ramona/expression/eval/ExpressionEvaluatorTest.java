@@ -279,10 +279,10 @@ class ExpressionEvaluatorTest {
 
     @Test
     void functionsAndLambdas() throws Exception {
-        LambdaExpression factorialBody = new LambdaExpression(new String[] {"n"}, block(
+        LambdaExpression factorial = new LambdaExpression(new String[] {"n"}, block(
                 new IfStatement(new LessExpression(name("n"), n(2)), new ReturnStatement(n(1)), null),
                 new ReturnStatement(new MultiplyExpression(name("n"), new FunctionCallExpression("factorial", args(new SubtractExpression(name("n"), n(1))))))));
-        check(120, new Program(new FunctionDeclaration("factorial", factorialBody), new FunctionCallExpression("factorial", args(n(5)))));
+        check(120, new Program(new FunctionDeclaration("factorial", factorial), new FunctionCallExpression("factorial", args(n(5)))));
 
         // a lambda keeps the scope it was made in: a counter
         check(List.of(1, 2), new Program(
