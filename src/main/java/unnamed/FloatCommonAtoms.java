@@ -9,19 +9,19 @@ public class FloatCommonAtoms extends Namespace
 {
 
     /**
-     * Shared by every instance. isCodeGenEnabled consults it, and each assert in this class goes
+     * Shared by every instance. verify consults it, and each assert in this class goes
      * through that method.
      */
-    private final static AssertionReporter atomRegistry = AssertionReporter.forName("float_common_atoms");
+    private final static AssertionReporter reporter = AssertionReporter.forName("float_common_atoms");
 
     /**
-     * Hands the given flag to the registry check under the "ramona-code-gen" key and the current
-     * major version, and returns the registry's answer. It is only called inside assert
-     * statements, so when assertions are disabled neither the check nor the registry lookup runs.
+     * Hands the condition to the check of the reporter under the "ramona-code-gen" key and the
+     * MAJOR severity, and returns the reporter's answer. It is only called inside assert
+     * statements, so when assertions are disabled neither the check nor its report runs.
      */
-    public static boolean isCodeGenEnabled(boolean _isInstalled)
+    public static boolean verify(boolean assertionCondition)
     {
-        return atomRegistry.check("ramona-code-gen", Severity.MAJOR, _isInstalled, "");
+        return reporter.check("ramona-code-gen", Severity.MAJOR, assertionCondition, "");
     }
 
     /**
@@ -47,7 +47,7 @@ public class FloatCommonAtoms extends Namespace
      */
     public static void install(LibraryHost _host)
     {
-        assert isCodeGenEnabled(_host != null);
+        assert verify(_host != null);
 
         if(_host.getLibrary("float_common_atoms") == null)
         {
@@ -75,8 +75,8 @@ public class FloatCommonAtoms extends Namespace
     {
         // Both asserts test the same condition, since isInstalled() is defined as instance !=
         // null.
-        assert isCodeGenEnabled(isInstalled());
-        assert isCodeGenEnabled(instance != null);
+        assert verify(isInstalled());
+        assert verify(instance != null);
 
         return instance;
     }

@@ -4,10 +4,10 @@ import com.drarovan.flt.library.metadata.master.Metadata;
 
 public class FloatLibrary extends Namespace {
 	
-	private static final AssertionReporter library = AssertionReporter.forName("float_library");
+	private static final AssertionReporter reporter = AssertionReporter.forName("float_library");
 	
 	public static boolean verify(boolean assertionCondition) {
-		return library.check("ramona-code-gen", Severity.MAJOR, assertionCondition, "");
+		return reporter.check("ramona-code-gen", Severity.MAJOR, assertionCondition, "");
 	}
 	
 	private static FloatLibrary instance;
