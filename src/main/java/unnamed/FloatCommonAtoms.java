@@ -45,20 +45,20 @@ public class FloatCommonAtoms extends Namespace
      * A null host is caught by the assert only when assertions are enabled. With them off, the
      * getLibrary call below throws a NullPointerException.
      */
-    public static void install(LibraryHost _host)
+    public static void install(LibraryHost host)
     {
-        assert verify(_host != null);
+        assert verify(host != null);
 
-        if(_host.getLibrary("float_common_atoms") == null)
+        if(host.getLibrary("float_common_atoms") == null)
         {
             // ServiceLocator is installed on the host before this component is constructed, so the
             // host holds it by the time the constructor and the three init passes run.
-            ServiceLocator.install(_host);
+            ServiceLocator.install(host);
 
             FloatCommonAtoms component = new FloatCommonAtoms();
             // Registration comes before initComponents because that method looks up the host
             // through getHost() to resolve the "float_core" dependency.
-            _host.add(component);
+            host.add(component);
 
             // The atoms are prepared, initialized and finished only after registration. Until this
             // call returns, an atom fetched through a getter may not have passed all three stages.

@@ -674,23 +674,23 @@ public class FloatLibrary extends Namespace {
 	 * happens. That name must match the one passed to super in the constructor, or a second call
 	 * would register the library again.
 	 */
-	public static void register(final LibraryHost registrationTarget) {
-		// The null check runs only with assertions enabled. Without them, a null target fails on
+	public static void register(final LibraryHost host) {
+		// The null check runs only with assertions enabled. Without them, a null host fails on
 		// the getLibrary call just below.
-		assert verify(registrationTarget != null);
-		if (registrationTarget.getLibrary("float_library") == null) {
+		assert verify(host != null);
+		if (host.getLibrary("float_library") == null) {
 			// Metadata goes in first because initialize fetches the "metadata" library from this
 			// same host.
-			Metadata.register(registrationTarget);
+			Metadata.register(host);
 			
 			// On a second host, this creates a new library with its own parts. The static
 			// instance, and so every static getter, still returns the library from the first
 			// registration.
-			final FloatLibrary instance = new FloatLibrary();
+			final FloatLibrary library = new FloatLibrary();
 			// The library must join the host before initialize runs, because initialize reaches
 			// the host through getHost.
-			registrationTarget.add(instance);
-			instance.initialize();
+			host.add(library);
+			library.initialize();
 		}
 	}
 	
