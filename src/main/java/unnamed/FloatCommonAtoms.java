@@ -9,19 +9,19 @@ public class FloatCommonAtoms extends Namespace
 {
 
     /**
-     * Shared by every instance. isCodeGenEnabled consults it, and each assert in this class goes
+     * Shared by every instance. verify consults it, and each assert in this class goes
      * through that method.
      */
-    private final static AssertionReporter atomRegistry = AssertionReporter.forName("float_common_atoms");
+    private final static AssertionReporter reporter = AssertionReporter.forName("float_common_atoms");
 
     /**
-     * Hands the given flag to the registry check under the "ramona-code-gen" key and the current
-     * major version, and returns the registry's answer. It is only called inside assert
-     * statements, so when assertions are disabled neither the check nor the registry lookup runs.
+     * Hands the condition to the check of the reporter under the "ramona-code-gen" key and the
+     * MAJOR severity, and returns the reporter's answer. It is only called inside assert
+     * statements, so when assertions are disabled neither the check nor its report runs.
      */
-    public static boolean isCodeGenEnabled(boolean _isInstalled)
+    public static boolean verify(boolean assertionCondition)
     {
-        return atomRegistry.check("ramona-code-gen", Severity.MAJOR, _isInstalled, "");
+        return reporter.check("ramona-code-gen", Severity.MAJOR, assertionCondition, "");
     }
 
     /**
@@ -45,20 +45,20 @@ public class FloatCommonAtoms extends Namespace
      * A null host is caught by the assert only when assertions are enabled. With them off, the
      * getLibrary call below throws a NullPointerException.
      */
-    public static void install(LibraryHost _host)
+    public static void install(LibraryHost host)
     {
-        assert isCodeGenEnabled(_host != null);
+        assert verify(host != null);
 
-        if(_host.getLibrary("float_common_atoms") == null)
+        if(host.getLibrary("float_common_atoms") == null)
         {
             // ServiceLocator is installed on the host before this component is constructed, so the
             // host holds it by the time the constructor and the three init passes run.
-            ServiceLocator.install(_host);
+            ServiceLocator.install(host);
 
             FloatCommonAtoms component = new FloatCommonAtoms();
             // Registration comes before initComponents because that method looks up the host
             // through getHost() to resolve the "float_core" dependency.
-            _host.add(component);
+            host.add(component);
 
             // The atoms are prepared, initialized and finished only after registration. Until this
             // call returns, an atom fetched through a getter may not have passed all three stages.
@@ -75,8 +75,8 @@ public class FloatCommonAtoms extends Namespace
     {
         // Both asserts test the same condition, since isInstalled() is defined as instance !=
         // null.
-        assert isCodeGenEnabled(isInstalled());
-        assert isCodeGenEnabled(instance != null);
+        assert verify(isInstalled());
+        assert verify(instance != null);
 
         return instance;
     }
