@@ -7,14 +7,14 @@ import java.util.List;
  * A document type with a name and a version. aE3(List) registers, in order, the object that hTg
  * gives and then each part that the subclass passes to aE3(part, List); vdy takes them back out.
  */
-public abstract class czs
+public abstract class DocumentType
 {
     private final String mName;
     private final int mVersion;
     private List mList;
     private final List mEntries = new ArrayList();
 
-    protected czs(String name, int version)
+    protected DocumentType(String name, int version)
     {
         mName = name;
         mVersion = version;
