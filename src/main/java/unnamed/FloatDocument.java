@@ -4,15 +4,13 @@ import java.util.List;
 
 /**
  * A document type holding 173 parts, each built by its own createPartN factory and kept in a field
- * with a matching getter. Only the bodies shown here are known; the roles of DocumentType and of the part
- * types are not.
+ * with a matching getter.
  */
 public class FloatDocument extends DocumentType
 {
 	/**
 	 * Package-private, so only code in this package can create the document directly. The name
-	 * string and the number 46 go straight to the DocumentType constructor; their meaning is not defined
-	 * here.
+	 * and the version go straight to the DocumentType constructor.
 	 */
 	FloatDocument()
 	{
