@@ -194,7 +194,7 @@ public class Example
         Constructor<FloatDocument> constructor = FloatDocument.class.getDeclaredConstructor();
         constructor.setAccessible(true);
         FloatDocument document = constructor.newInstance();
-        document.aE3();
+        document.register();
         List<?> parts = list.subList(before + 1, list.size());
         System.out.println("document " + document + ": the list holds " + list.size() + " entries, the base's "
             + list.get(before).getClass().getName() + " (what hTg() returns), then " + parts.size() + " parts from "

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A document type with a name and a version. aE3(List) registers, in order, the object that hTg
- * gives and then each part that the subclass passes to aE3(part, List); vdy takes them back out.
+ * A document type with a name and a version. register(List) registers, in order, the object that
+ * hTg gives and then each part that the subclass passes to register(part, List); vdy takes them
+ * back out.
  */
 public abstract class DocumentType
 {
@@ -23,9 +24,9 @@ public abstract class DocumentType
     /**
      * Registers the document into the service locator's list.
      */
-    public abstract void aE3();
+    public abstract void register();
 
-    protected void aE3(List transformerList)
+    protected void register(List transformerList)
     {
         mList = transformerList;
         mEntries.clear();
@@ -34,7 +35,7 @@ public abstract class DocumentType
         mEntries.add(entry);
     }
 
-    protected void aE3(DocumentPart part, List transformerList)
+    protected void register(DocumentPart part, List transformerList)
     {
         transformerList.add(part);
         mEntries.add(part);
@@ -42,7 +43,7 @@ public abstract class DocumentType
     }
 
     /**
-     * Removes from the list what the last aE3(List) registered there.
+     * Removes from the list what the last register(List) registered there.
      */
     public void vdy()
     {

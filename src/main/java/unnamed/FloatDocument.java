@@ -18,720 +18,720 @@ public class FloatDocument extends DocumentType
 	}
 
 	@Override
-	public void aE3()
+	public void register()
 	{
-		aE3(ServiceLocator.vBx());
+		register(ServiceLocator.vBx());
 	}
 
 	@Override
-	protected void aE3(List transformerList)
+	protected void register(List transformerList)
 	{
 		// The superclass setup runs first, so every part below is added to a transformerList that
 		// already holds whatever the superclass put there. Moving this call after the parts would
 		// change the order of entries in the list.
-		super.aE3(transformerList);
+		super.register(transformerList);
 
 		// Each part is created, registered with the list and then set up.
 		part1 = createPart1();
-		// Each part is passed to aE3 with the list before its own setup call. Keep that order for
-		// every new part, so registration always comes before setup, as it does for parts 1 to
+		// Each part is passed to register with the list before its own setup call. Keep that order
+		// for every new part, so registration always comes before setup, as it does for parts 1 to
 		// 173.
-		aE3(part1, transformerList);
+		register(part1, transformerList);
 		part1.DkL();
 
 		part2 = createPart2();
-		aE3(part2, transformerList);
+		register(part2, transformerList);
 		part2.DkL();
 
 		part3 = createPart3();
-		aE3(part3, transformerList);
+		register(part3, transformerList);
 		part3.DkL();
 
 		part4 = createPart4();
-		aE3(part4, transformerList);
+		register(part4, transformerList);
 		part4.DkL();
 
 		part5 = createPart5();
-		aE3(part5, transformerList);
+		register(part5, transformerList);
 		part5.DkL();
 
 		part6 = createPart6();
-		aE3(part6, transformerList);
+		register(part6, transformerList);
 		part6.DkL();
 
 		part7 = createPart7();
-		aE3(part7, transformerList);
+		register(part7, transformerList);
 		part7.DkL();
 
 		part8 = createPart8();
-		aE3(part8, transformerList);
+		register(part8, transformerList);
 		part8.DkL();
 
 		part9 = createPart9();
-		aE3(part9, transformerList);
+		register(part9, transformerList);
 		part9.DkL();
 
 		part10 = createPart10();
-		aE3(part10, transformerList);
+		register(part10, transformerList);
 		part10.DkL();
 
 		part11 = createPart11();
-		aE3(part11, transformerList);
+		register(part11, transformerList);
 		part11.DkL();
 
 		part12 = createPart12();
-		aE3(part12, transformerList);
+		register(part12, transformerList);
 		part12.DkL();
 
 		part13 = createPart13();
-		aE3(part13, transformerList);
+		register(part13, transformerList);
 		part13.DkL();
 
 		part14 = createPart14();
-		aE3(part14, transformerList);
+		register(part14, transformerList);
 		part14.DkL();
 
 		part15 = createPart15();
-		aE3(part15, transformerList);
+		register(part15, transformerList);
 		part15.DkL();
 
 		part16 = createPart16();
-		aE3(part16, transformerList);
+		register(part16, transformerList);
 		part16.DkL();
 
 		part17 = createPart17();
-		aE3(part17, transformerList);
+		register(part17, transformerList);
 		part17.DkL();
 
 		part18 = createPart18();
-		aE3(part18, transformerList);
+		register(part18, transformerList);
 		part18.DkL();
 
 		part19 = createPart19();
-		aE3(part19, transformerList);
+		register(part19, transformerList);
 		part19.DkL();
 
 		part20 = createPart20();
-		aE3(part20, transformerList);
+		register(part20, transformerList);
 		part20.DkL();
 
 		part21 = createPart21();
-		aE3(part21, transformerList);
+		register(part21, transformerList);
 		part21.DkL();
 
 		part22 = createPart22();
-		aE3(part22, transformerList);
+		register(part22, transformerList);
 		part22.DkL();
 
 		part23 = createPart23();
-		aE3(part23, transformerList);
+		register(part23, transformerList);
 		part23.DkL();
 
 		part24 = createPart24();
-		aE3(part24, transformerList);
+		register(part24, transformerList);
 		part24.DkL();
 
 		part25 = createPart25();
-		aE3(part25, transformerList);
+		register(part25, transformerList);
 		part25.DkL();
 
 		part26 = createPart26();
-		aE3(part26, transformerList);
+		register(part26, transformerList);
 		part26.DkL();
 
 		part27 = createPart27();
-		aE3(part27, transformerList);
+		register(part27, transformerList);
 		// Unlike most of the first 101 parts, this part gets cB_ rather than DkL. Several parts in
 		// this range get their own setup call (cr_, Jqe, cs_, cj_ and so on), so the call must
 		// match the part's type when an entry is copied or moved.
 		part27.cB_();
 
 		part28 = createPart28();
-		aE3(part28, transformerList);
+		register(part28, transformerList);
 		part28.cr_();
 
 		part29 = createPart29();
-		aE3(part29, transformerList);
+		register(part29, transformerList);
 		part29.Jqe();
 
 		part30 = createPart30();
-		aE3(part30, transformerList);
+		register(part30, transformerList);
 		part30.cs_();
 
 		part31 = createPart31();
-		aE3(part31, transformerList);
+		register(part31, transformerList);
 		part31.DkL();
 
 		part32 = createPart32();
-		aE3(part32, transformerList);
+		register(part32, transformerList);
 		part32.DkL();
 
 		part33 = createPart33();
-		aE3(part33, transformerList);
+		register(part33, transformerList);
 		part33.DkL();
 
 		part34 = createPart34();
-		aE3(part34, transformerList);
+		register(part34, transformerList);
 		part34.DkL();
 
 		part35 = createPart35();
-		aE3(part35, transformerList);
+		register(part35, transformerList);
 		part35.DkL();
 
 		part36 = createPart36();
-		aE3(part36, transformerList);
+		register(part36, transformerList);
 		part36.DkL();
 
 		part37 = createPart37();
-		aE3(part37, transformerList);
+		register(part37, transformerList);
 		part37.DkL();
 
 		part38 = createPart38();
-		aE3(part38, transformerList);
+		register(part38, transformerList);
 		part38.DkL();
 
 		part39 = createPart39();
-		aE3(part39, transformerList);
+		register(part39, transformerList);
 		part39.cj_();
 
 		part40 = createPart40();
-		aE3(part40, transformerList);
+		register(part40, transformerList);
 		part40.DkL();
 
 		part41 = createPart41();
-		aE3(part41, transformerList);
+		register(part41, transformerList);
 		part41.cn_();
 
 		part42 = createPart42();
-		aE3(part42, transformerList);
+		register(part42, transformerList);
 		part42.cp_();
 
 		part43 = createPart43();
-		aE3(part43, transformerList);
+		register(part43, transformerList);
 		part43.DkL();
 
 		part44 = createPart44();
-		aE3(part44, transformerList);
+		register(part44, transformerList);
 		part44.DkL();
 
 		part45 = createPart45();
-		aE3(part45, transformerList);
+		register(part45, transformerList);
 		part45.DkL();
 
 		part46 = createPart46();
-		aE3(part46, transformerList);
+		register(part46, transformerList);
 		part46.DkL();
 
 		part47 = createPart47();
-		aE3(part47, transformerList);
+		register(part47, transformerList);
 		part47.cq_();
 
 		part48 = createPart48();
-		aE3(part48, transformerList);
+		register(part48, transformerList);
 		part48.cz_();
 
 		part49 = createPart49();
-		aE3(part49, transformerList);
+		register(part49, transformerList);
 		part49.cg_();
 
 		part50 = createPart50();
-		aE3(part50, transformerList);
+		register(part50, transformerList);
 		part50.cw_();
 
 		part51 = createPart51();
-		aE3(part51, transformerList);
+		register(part51, transformerList);
 		part51.cc_();
 
 		part52 = createPart52();
-		aE3(part52, transformerList);
+		register(part52, transformerList);
 		part52.DkL();
 
 		part53 = createPart53();
-		aE3(part53, transformerList);
+		register(part53, transformerList);
 		part53.cx_();
 
 		part54 = createPart54();
-		aE3(part54, transformerList);
+		register(part54, transformerList);
 		part54.ct_();
 
 		part55 = createPart55();
-		aE3(part55, transformerList);
+		register(part55, transformerList);
 		part55.Jqe();
 
 		part56 = createPart56();
-		aE3(part56, transformerList);
+		register(part56, transformerList);
 		part56.Jqe();
 
 		part57 = createPart57();
-		aE3(part57, transformerList);
+		register(part57, transformerList);
 		part57.Jqe();
 
 		part58 = createPart58();
-		aE3(part58, transformerList);
+		register(part58, transformerList);
 		part58.co_();
 
 		part59 = createPart59();
-		aE3(part59, transformerList);
+		register(part59, transformerList);
 		part59.ca_();
 
 		part60 = createPart60();
-		aE3(part60, transformerList);
+		register(part60, transformerList);
 		part60.cu_();
 
 		part61 = createPart61();
-		aE3(part61, transformerList);
+		register(part61, transformerList);
 		part61.cA_();
 
 		part62 = createPart62();
-		aE3(part62, transformerList);
+		register(part62, transformerList);
 		part62.Jqe();
 
 		part63 = createPart63();
-		aE3(part63, transformerList);
+		register(part63, transformerList);
 		part63.Jqe();
 
 		part64 = createPart64();
-		aE3(part64, transformerList);
+		register(part64, transformerList);
 		part64.Jqe();
 
 		part65 = createPart65();
-		aE3(part65, transformerList);
+		register(part65, transformerList);
 		part65.Jqe();
 
 		part66 = createPart66();
-		aE3(part66, transformerList);
+		register(part66, transformerList);
 		part66.ce_();
 
 		part67 = createPart67();
-		aE3(part67, transformerList);
+		register(part67, transformerList);
 		part67.Jqe();
 
 		part68 = createPart68();
-		aE3(part68, transformerList);
+		register(part68, transformerList);
 		part68.Jqe();
 
 		part69 = createPart69();
-		aE3(part69, transformerList);
+		register(part69, transformerList);
 		part69.cd_();
 
 		part70 = createPart70();
-		aE3(part70, transformerList);
+		register(part70, transformerList);
 		part70.DkL();
 
 		part71 = createPart71();
-		aE3(part71, transformerList);
+		register(part71, transformerList);
 		part71.DkL();
 
 		part72 = createPart72();
-		aE3(part72, transformerList);
+		register(part72, transformerList);
 		part72.DkL();
 
 		part73 = createPart73();
-		aE3(part73, transformerList);
+		register(part73, transformerList);
 		part73.DkL();
 
 		part74 = createPart74();
-		aE3(part74, transformerList);
+		register(part74, transformerList);
 		part74.DkL();
 
 		part75 = createPart75();
-		aE3(part75, transformerList);
+		register(part75, transformerList);
 		part75.DkL();
 
 		part76 = createPart76();
-		aE3(part76, transformerList);
+		register(part76, transformerList);
 		part76.DkL();
 
 		part77 = createPart77();
-		aE3(part77, transformerList);
+		register(part77, transformerList);
 		part77.DkL();
 
 		part78 = createPart78();
-		aE3(part78, transformerList);
+		register(part78, transformerList);
 		part78.cl_();
 
 		part79 = createPart79();
-		aE3(part79, transformerList);
+		register(part79, transformerList);
 		part79.DkL();
 
 		part80 = createPart80();
-		aE3(part80, transformerList);
+		register(part80, transformerList);
 		part80.bZ_();
 
 		part81 = createPart81();
-		aE3(part81, transformerList);
+		register(part81, transformerList);
 		part81.ci_();
 
 		part82 = createPart82();
-		aE3(part82, transformerList);
+		register(part82, transformerList);
 		part82.Jqe();
 
 		part83 = createPart83();
-		aE3(part83, transformerList);
+		register(part83, transformerList);
 		part83.cf_();
 
 		part84 = createPart84();
-		aE3(part84, transformerList);
+		register(part84, transformerList);
 		part84.cy_();
 
 		part85 = createPart85();
-		aE3(part85, transformerList);
+		register(part85, transformerList);
 		part85.ch_();
 
 		part86 = createPart86();
-		aE3(part86, transformerList);
+		register(part86, transformerList);
 		part86.Jqe();
 
 		part87 = createPart87();
-		aE3(part87, transformerList);
+		register(part87, transformerList);
 		part87.cb_();
 
 		part88 = createPart88();
-		aE3(part88, transformerList);
+		register(part88, transformerList);
 		part88.DkL();
 
 		part89 = createPart89();
-		aE3(part89, transformerList);
+		register(part89, transformerList);
 		part89.DkL();
 
 		part90 = createPart90();
-		aE3(part90, transformerList);
+		register(part90, transformerList);
 		part90.ck_();
 
 		part91 = createPart91();
-		aE3(part91, transformerList);
+		register(part91, transformerList);
 		part91.cm_();
 
 		part92 = createPart92();
-		aE3(part92, transformerList);
+		register(part92, transformerList);
 		part92.DkL();
 
 		part93 = createPart93();
-		aE3(part93, transformerList);
+		register(part93, transformerList);
 		part93.Jqe();
 
 		part94 = createPart94();
-		aE3(part94, transformerList);
+		register(part94, transformerList);
 		part94.cv_();
 
 		part95 = createPart95();
-		aE3(part95, transformerList);
+		register(part95, transformerList);
 		part95.DkL();
 
 		part96 = createPart96();
-		aE3(part96, transformerList);
+		register(part96, transformerList);
 		part96.DkL();
 
 		part97 = createPart97();
-		aE3(part97, transformerList);
+		register(part97, transformerList);
 		part97.DkL();
 
 		part98 = createPart98();
-		aE3(part98, transformerList);
+		register(part98, transformerList);
 		part98.DkL();
 
 		part99 = createPart99();
-		aE3(part99, transformerList);
+		register(part99, transformerList);
 		part99.DkL();
 
 		part100 = createPart100();
-		aE3(part100, transformerList);
+		register(part100, transformerList);
 		part100.DkL();
 
 		part101 = createPart101();
-		aE3(part101, transformerList);
+		register(part101, transformerList);
 		part101.DkL();
 
 		// From part102 to part172 every part is set up with xty, not DkL. This class overrides xty
 		// to return false, but these calls go to each part's own method, not to that override.
 		part102 = createPart102();
-		aE3(part102, transformerList);
+		register(part102, transformerList);
 		part102.xty();
 
 		part103 = createPart103();
-		aE3(part103, transformerList);
+		register(part103, transformerList);
 		part103.xty();
 
 		part104 = createPart104();
-		aE3(part104, transformerList);
+		register(part104, transformerList);
 		part104.xty();
 
 		part105 = createPart105();
-		aE3(part105, transformerList);
+		register(part105, transformerList);
 		part105.xty();
 
 		part106 = createPart106();
-		aE3(part106, transformerList);
+		register(part106, transformerList);
 		part106.xty();
 
 		part107 = createPart107();
-		aE3(part107, transformerList);
+		register(part107, transformerList);
 		part107.xty();
 
 		part108 = createPart108();
-		aE3(part108, transformerList);
+		register(part108, transformerList);
 		part108.xty();
 
 		part109 = createPart109();
-		aE3(part109, transformerList);
+		register(part109, transformerList);
 		part109.xty();
 
 		part110 = createPart110();
-		aE3(part110, transformerList);
+		register(part110, transformerList);
 		part110.xty();
 
 		part111 = createPart111();
-		aE3(part111, transformerList);
+		register(part111, transformerList);
 		part111.xty();
 
 		part112 = createPart112();
-		aE3(part112, transformerList);
+		register(part112, transformerList);
 		part112.xty();
 
 		part113 = createPart113();
-		aE3(part113, transformerList);
+		register(part113, transformerList);
 		part113.xty();
 
 		part114 = createPart114();
-		aE3(part114, transformerList);
+		register(part114, transformerList);
 		part114.xty();
 
 		part115 = createPart115();
-		aE3(part115, transformerList);
+		register(part115, transformerList);
 		part115.xty();
 
 		part116 = createPart116();
-		aE3(part116, transformerList);
+		register(part116, transformerList);
 		part116.xty();
 
 		part117 = createPart117();
-		aE3(part117, transformerList);
+		register(part117, transformerList);
 		part117.xty();
 
 		part118 = createPart118();
-		aE3(part118, transformerList);
+		register(part118, transformerList);
 		part118.xty();
 
 		part119 = createPart119();
-		aE3(part119, transformerList);
+		register(part119, transformerList);
 		part119.xty();
 
 		part120 = createPart120();
-		aE3(part120, transformerList);
+		register(part120, transformerList);
 		part120.xty();
 
 		part121 = createPart121();
-		aE3(part121, transformerList);
+		register(part121, transformerList);
 		part121.xty();
 
 		part122 = createPart122();
-		aE3(part122, transformerList);
+		register(part122, transformerList);
 		part122.xty();
 
 		part123 = createPart123();
-		aE3(part123, transformerList);
+		register(part123, transformerList);
 		part123.xty();
 
 		part124 = createPart124();
-		aE3(part124, transformerList);
+		register(part124, transformerList);
 		part124.xty();
 
 		part125 = createPart125();
-		aE3(part125, transformerList);
+		register(part125, transformerList);
 		part125.xty();
 
 		part126 = createPart126();
-		aE3(part126, transformerList);
+		register(part126, transformerList);
 		part126.xty();
 
 		part127 = createPart127();
-		aE3(part127, transformerList);
+		register(part127, transformerList);
 		part127.xty();
 
 		part128 = createPart128();
-		aE3(part128, transformerList);
+		register(part128, transformerList);
 		part128.xty();
 
 		part129 = createPart129();
-		aE3(part129, transformerList);
+		register(part129, transformerList);
 		part129.xty();
 
 		part130 = createPart130();
-		aE3(part130, transformerList);
+		register(part130, transformerList);
 		part130.xty();
 
 		part131 = createPart131();
-		aE3(part131, transformerList);
+		register(part131, transformerList);
 		part131.xty();
 
 		part132 = createPart132();
-		aE3(part132, transformerList);
+		register(part132, transformerList);
 		part132.xty();
 
 		part133 = createPart133();
-		aE3(part133, transformerList);
+		register(part133, transformerList);
 		part133.xty();
 
 		part134 = createPart134();
-		aE3(part134, transformerList);
+		register(part134, transformerList);
 		part134.xty();
 
 		part135 = createPart135();
-		aE3(part135, transformerList);
+		register(part135, transformerList);
 		part135.xty();
 
 		part136 = createPart136();
-		aE3(part136, transformerList);
+		register(part136, transformerList);
 		part136.xty();
 
 		part137 = createPart137();
-		aE3(part137, transformerList);
+		register(part137, transformerList);
 		part137.xty();
 
 		part138 = createPart138();
-		aE3(part138, transformerList);
+		register(part138, transformerList);
 		part138.xty();
 
 		part139 = createPart139();
-		aE3(part139, transformerList);
+		register(part139, transformerList);
 		part139.xty();
 
 		part140 = createPart140();
-		aE3(part140, transformerList);
+		register(part140, transformerList);
 		part140.xty();
 
 		part141 = createPart141();
-		aE3(part141, transformerList);
+		register(part141, transformerList);
 		part141.xty();
 
 		part142 = createPart142();
-		aE3(part142, transformerList);
+		register(part142, transformerList);
 		part142.xty();
 
 		part143 = createPart143();
-		aE3(part143, transformerList);
+		register(part143, transformerList);
 		part143.xty();
 
 		part144 = createPart144();
-		aE3(part144, transformerList);
+		register(part144, transformerList);
 		part144.xty();
 
 		part145 = createPart145();
-		aE3(part145, transformerList);
+		register(part145, transformerList);
 		part145.xty();
 
 		part146 = createPart146();
-		aE3(part146, transformerList);
+		register(part146, transformerList);
 		part146.xty();
 
 		part147 = createPart147();
-		aE3(part147, transformerList);
+		register(part147, transformerList);
 		part147.xty();
 
 		part148 = createPart148();
-		aE3(part148, transformerList);
+		register(part148, transformerList);
 		part148.xty();
 
 		part149 = createPart149();
-		aE3(part149, transformerList);
+		register(part149, transformerList);
 		part149.xty();
 
 		part150 = createPart150();
-		aE3(part150, transformerList);
+		register(part150, transformerList);
 		part150.xty();
 
 		part151 = createPart151();
-		aE3(part151, transformerList);
+		register(part151, transformerList);
 		part151.xty();
 
 		part152 = createPart152();
-		aE3(part152, transformerList);
+		register(part152, transformerList);
 		part152.xty();
 
 		part153 = createPart153();
-		aE3(part153, transformerList);
+		register(part153, transformerList);
 		part153.xty();
 
 		part154 = createPart154();
-		aE3(part154, transformerList);
+		register(part154, transformerList);
 		part154.xty();
 
 		part155 = createPart155();
-		aE3(part155, transformerList);
+		register(part155, transformerList);
 		part155.xty();
 
 		part156 = createPart156();
-		aE3(part156, transformerList);
+		register(part156, transformerList);
 		part156.xty();
 
 		part157 = createPart157();
-		aE3(part157, transformerList);
+		register(part157, transformerList);
 		part157.xty();
 
 		part158 = createPart158();
-		aE3(part158, transformerList);
+		register(part158, transformerList);
 		part158.xty();
 
 		part159 = createPart159();
-		aE3(part159, transformerList);
+		register(part159, transformerList);
 		part159.xty();
 
 		part160 = createPart160();
-		aE3(part160, transformerList);
+		register(part160, transformerList);
 		part160.xty();
 
 		part161 = createPart161();
-		aE3(part161, transformerList);
+		register(part161, transformerList);
 		part161.xty();
 
 		part162 = createPart162();
-		aE3(part162, transformerList);
+		register(part162, transformerList);
 		part162.xty();
 
 		part163 = createPart163();
-		aE3(part163, transformerList);
+		register(part163, transformerList);
 		part163.xty();
 
 		part164 = createPart164();
-		aE3(part164, transformerList);
+		register(part164, transformerList);
 		part164.xty();
 
 		part165 = createPart165();
-		aE3(part165, transformerList);
+		register(part165, transformerList);
 		part165.xty();
 
 		part166 = createPart166();
-		aE3(part166, transformerList);
+		register(part166, transformerList);
 		part166.xty();
 
 		part167 = createPart167();
-		aE3(part167, transformerList);
+		register(part167, transformerList);
 		part167.xty();
 
 		part168 = createPart168();
-		aE3(part168, transformerList);
+		register(part168, transformerList);
 		part168.xty();
 
 		part169 = createPart169();
-		aE3(part169, transformerList);
+		register(part169, transformerList);
 		part169.xty();
 
 		part170 = createPart170();
-		aE3(part170, transformerList);
+		register(part170, transformerList);
 		part170.xty();
 
 		part171 = createPart171();
-		aE3(part171, transformerList);
+		register(part171, transformerList);
 		part171.xty();
 
 		part172 = createPart172();
-		aE3(part172, transformerList);
+		register(part172, transformerList);
 		part172.xty();
 
 		// The last part is the only one set up with eMa. Any part added after it is registered
 		// after this one, because list order follows the order of the calls in this method.
 		part173 = createPart173();
-		aE3(part173, transformerList);
+		register(part173, transformerList);
 		part173.eMa();
 	}
 
@@ -755,7 +755,7 @@ public class FloatDocument extends DocumentType
 	}
 
 	/**
-	 * The getters return the field as it is. They hold null until aE3(List) has run, and they
+	 * The getters return the field as it is. They hold null until register(List) has run, and they
 	 * return the same instance on each call. Getters are not present for parts 102, 125 and 126;
 	 * those three are reached only through their fields.
 	 */
@@ -1611,8 +1611,8 @@ public class FloatDocument extends DocumentType
 
 	/**
 	 * Each createPartN method is protected and not final, so a subclass may return a different
-	 * instance of the same type. The result is registered and set up in aE3(List) exactly like the
-	 * default one.
+	 * instance of the same type. The result is registered and set up in register(List) exactly like
+	 * the default one.
 	 */
 	protected eCB createPart1()
 	{
@@ -2492,8 +2492,8 @@ public class FloatDocument extends DocumentType
 	}
 
 	/**
-	 * Each field is written once, in aE3(List). Calling aE3(List) again replaces all 173 instances
-	 * and registers the new ones into the list again.
+	 * Each field is written once, in register(List). Calling register(List) again replaces all 173
+	 * instances and registers the new ones into the list again.
 	 */
 	private eCB part1;
 

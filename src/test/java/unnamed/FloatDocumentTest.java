@@ -14,13 +14,13 @@ import org.junit.jupiter.api.Test;
 class FloatDocumentTest
 {
     @Test
-    void aE3RegistersEveryPartIntoTheServiceLocatorsListAndSetsItUp() throws Exception
+    void registerRegistersEveryPartIntoTheServiceLocatorsListAndSetsItUp() throws Exception
     {
         List list = ServiceLocator.vBx();
         int before = list.size();
         FloatDocument document = new FloatDocument();
 
-        document.aE3();
+        document.register();
 
         assertEquals(before + 1 + 173, list.size());
         assertInstanceOf(jd.class, list.get(before));
@@ -37,7 +37,7 @@ class FloatDocumentTest
         List list = new ArrayList(List.of("earlier"));
         FloatDocument document = new FloatDocument();
 
-        document.aE3(list);
+        document.register(list);
 
         assertEquals("earlier", list.get(0));
         assertInstanceOf(jd.class, list.get(1));
@@ -47,14 +47,14 @@ class FloatDocumentTest
     }
 
     @Test
-    void aE3AgainRegistersANewSetAndVdyTakesTheLastSetBack() throws Exception
+    void registerAgainRegistersANewSetAndVdyTakesTheLastSetBack() throws Exception
     {
         FloatDocument document = new FloatDocument();
         List list = new ArrayList();
-        document.aE3(list);
+        document.register(list);
         List first = new ArrayList(list);
 
-        document.aE3(list);
+        document.register(list);
 
         assertEquals(2 * 174, list.size());
         assertEquals(first, list.subList(0, 174));
