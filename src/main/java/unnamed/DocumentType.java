@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * A document type with a name and a version. register(List) registers, in order, the object that
- * hTg gives and then each part that the subclass passes to register(part, List); vdy takes them
- * back out.
+ * hTg gives and then each part that the subclass passes to register(part, List); unregister
+ * takes them back out.
  */
 public abstract class DocumentType
 {
@@ -45,7 +45,7 @@ public abstract class DocumentType
     /**
      * Removes from the list what the last register(List) registered there.
      */
-    public void vdy()
+    public void unregister()
     {
         if (mList != null)
         {

@@ -736,9 +736,9 @@ public class FloatDocument extends DocumentType
 	}
 
 	@Override
-	public void vdy()
+	public void unregister()
 	{
-		super.vdy();
+		super.unregister();
 	}
 	/**
 	 * Hook for the object that hTg returns. A subclass can override it to supply a different jd.

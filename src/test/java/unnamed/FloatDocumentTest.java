@@ -47,7 +47,7 @@ class FloatDocumentTest
     }
 
     @Test
-    void registerAgainRegistersANewSetAndVdyTakesTheLastSetBack() throws Exception
+    void registerAgainRegistersANewSetAndUnregisterTakesTheLastSetBack() throws Exception
     {
         FloatDocument document = new FloatDocument();
         List list = new ArrayList();
@@ -61,7 +61,7 @@ class FloatDocumentTest
         assertNotSame(first.get(1), list.get(175));
         assertEquals(parts(document), list.subList(175, list.size()));
 
-        document.vdy();
+        document.unregister();
 
         assertEquals(first, list);
     }
