@@ -188,7 +188,7 @@ public class Example
 
     static void floatDocument() throws ReflectiveOperationException
     {
-        List<?> list = ServiceLocator.vBx();
+        List<?> list = ServiceLocator.getTransformers();
         int before = list.size();
         // Only package unnamed creates the document directly: its constructor is package-private.
         Constructor<FloatDocument> constructor = FloatDocument.class.getDeclaredConstructor();

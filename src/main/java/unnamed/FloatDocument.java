@@ -20,7 +20,7 @@ public class FloatDocument extends DocumentType
 	@Override
 	public void register()
 	{
-		register(ServiceLocator.vBx());
+		register(ServiceLocator.getTransformers());
 	}
 
 	@Override

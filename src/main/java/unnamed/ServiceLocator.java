@@ -25,7 +25,7 @@ public class ServiceLocator extends Namespace
     }
 
     /** The list that documents register their parts into. */
-    public static List<Object> vBx()
+    public static List<Object> getTransformers()
     {
         return transformers;
     }

@@ -16,7 +16,7 @@ class FloatDocumentTest
     @Test
     void registerRegistersEveryPartIntoTheServiceLocatorsListAndSetsItUp() throws Exception
     {
-        List list = ServiceLocator.vBx();
+        List list = ServiceLocator.getTransformers();
         int before = list.size();
         FloatDocument document = new FloatDocument();
 
