@@ -290,15 +290,15 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     public final List getAllSubclasses() {
         List list = new ArrayList();
         Iterator iterator = getChildClasses().iterator();
-        SerialObject g;
+        SerialObject child;
 
         while (iterator.hasNext()) {
-            g = (SerialObject) iterator.next();
-            if (!g.isAbstract()) {
-                list.add(g);
+            child = (SerialObject) iterator.next();
+            if (!child.isAbstract()) {
+                list.add(child);
             }
 
-            list.addAll(g.getAllSubclasses());
+            list.addAll(child.getAllSubclasses());
         }
 
         return list;
@@ -309,19 +309,19 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
      * whose parent is null.
      */
     @Override
-    public final boolean isSubtypeOf(TypeLike rl) {
-        assert Checks.check(rl != null);
-        if (equals(rl)) {
+    public final boolean isSubtypeOf(TypeLike type) {
+        assert Checks.check(type != null);
+        if (equals(type)) {
             return true;
         } else {
-            SerialObject g = getParent();
+            SerialObject parent = getParent();
 
-            if (g == null) {
+            if (parent == null) {
                 return false;
-            } else if (g.equals(rl)) {
+            } else if (parent.equals(type)) {
                 return true;
             } else {
-                return g.isSubtypeOf(rl);
+                return parent.isSubtypeOf(type);
             }
         }
     }
