@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A weak pointer that is not a field of its class: reading, writing and copying an object never
- * go through it to another object.
+ * A weak pointer that its class does not list among its pointers: reading, writing and copying an
+ * object never go through it to another object.
  */
 public class Reference extends Pointer {
 

@@ -77,8 +77,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     private Definition[] definitions;
     private Property[] properties;
     private Reference[] references;
-    private Pointer[] fields;
-    private Pointer[] strongFields;
+    private Pointer[] pointers;
+    private Pointer[] strongPointers;
     private Collection[] collections;
     private ChildObject[] childObjects;
     private final List invariants = new ArrayList();
@@ -247,18 +247,18 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         return def instanceof Reference ? (Reference) def : null;
     }
 
-    public final List getFields() {
-        if (fields == null) {
+    public final List getPointers() {
+        if (pointers == null) {
             return Collections.EMPTY_LIST;
         }
-        return Arrays.asList(fields);
+        return Arrays.asList(pointers);
     }
 
-    public final List getStrongFields() {
-        if (strongFields == null) {
+    public final List getStrongPointers() {
+        if (strongPointers == null) {
             return Collections.EMPTY_LIST;
         }
-        return Arrays.asList(strongFields);
+        return Arrays.asList(strongPointers);
     }
 
     public final SerialObject getParent() {
@@ -503,9 +503,9 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     }
 
     /**
-     * Walks the object graph through pointer fields depth first and calls the finish hook on each
+     * Walks the object graph through the pointers depth first and calls the finish hook on each
      * object once, after its reachable children have finished. The accounted-for set guards
-     * against cycles and against objects reached through more than one field. Objects not
+     * against cycles and against objects reached through more than one pointer. Objects not
      * registered in the read context were not read from this document, so they are neither
      * descended into nor finished.
      */
@@ -518,12 +518,12 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         assert Checks.check(accountedFor != null);
         assert Checks.check(!accountedFor.contains(obj));
         accountedFor.add(obj);
-        Iterator fieldIterator = obj.getType().getFields().iterator();
+        Iterator pointerIterator = obj.getType().getPointers().iterator();
 
-        while (fieldIterator.hasNext()) {
-            Pointer field = (Pointer) fieldIterator.next();
+        while (pointerIterator.hasNext()) {
+            Pointer pointer = (Pointer) pointerIterator.next();
 
-            for (ModelObject child : (List<ModelObject>) field.getTargets(obj, null)) {
+            for (ModelObject child : (List<ModelObject>) pointer.getTargets(obj, null)) {
                 if (!accountedFor.contains(child) && seen.contains(child)) {
                     readChildren(child, src, options, seen, accountedFor);
                 }
@@ -744,8 +744,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
             int i = 0;
             int nProperties = 0;
             int nReferences = 0;
-            int nFields = 0;
-            int nStrongFields = 0;
+            int nPointers = 0;
+            int nStrongPointers = 0;
             int nCollections = 0;
             int nChildObjects = 0;
             Iterator countIterator = list.iterator();
@@ -763,16 +763,16 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 }
 
                 // Reference is tested before Pointer, so a reference is never also counted as a
-                // field. Only strong pointers also go into the strong field array. For example,
-                // two pointers of which one is strong give two fields and one strong field.
+                // pointer. Only strong pointers also go into the strong pointer array. For example,
+                // two pointers of which one is strong give two pointers and one strong pointer.
                 if (definition instanceof Reference) {
                     ++nReferences;
                 } else if (definition instanceof Pointer) {
                     Pointer pointer = (Pointer) definition;
 
-                    ++nFields;
+                    ++nPointers;
                     if (pointer.getStrength() == RefStrength.STRONG) {
-                        ++nStrongFields;
+                        ++nStrongPointers;
                     }
                 } else if (definition instanceof Collection) {
                     ++nCollections;
@@ -793,12 +793,12 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 references = new Reference[nReferences];
             }
 
-            if (nFields > 0) {
-                fields = new Pointer[nFields];
+            if (nPointers > 0) {
+                pointers = new Pointer[nPointers];
             }
 
-            if (nStrongFields > 0) {
-                strongFields = new Pointer[nStrongFields];
+            if (nStrongPointers > 0) {
+                strongPointers = new Pointer[nStrongPointers];
             }
 
             if (nCollections > 0) {
@@ -811,8 +811,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
 
             int iProperty = 0;
             int iReference = 0;
-            int iField = 0;
-            int iStrongField = 0;
+            int iPointer = 0;
+            int iStrongPointer = 0;
             int iCollection = 0;
             int iChildObject = 0;
             Iterator fillIterator = list.iterator();
@@ -829,9 +829,9 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 } else if (def instanceof Pointer) {
                     Pointer pointer = (Pointer) def;
 
-                    fields[iField++] = (Pointer) def;
+                    pointers[iPointer++] = (Pointer) def;
                     if (pointer.getStrength() == RefStrength.STRONG) {
-                        strongFields[iStrongField++] = (Pointer) def;
+                        strongPointers[iStrongPointer++] = (Pointer) def;
                     }
                 } else if (def instanceof Collection) {
                     collections[iCollection++] = (Collection) def;

@@ -166,11 +166,11 @@ class SerialObjectTest {
         assertSame(track.findDefinition("name"), track.findDefinitionByKey(new PropertyKey(0, "name")));
         assertSame(track.findDefinition("name"), track.findPropertyById(1));
         assertNull(track.findPropertyById(3));
-        assertEquals(List.of(track.findDefinition("device")), track.getFields());
-        assertEquals(track.getFields(), track.getStrongFields());
+        assertEquals(List.of(track.findDefinition("device")), track.getPointers());
+        assertEquals(track.getPointers(), track.getStrongPointers());
         assertEquals(List.of(track.findReference("favorite")), track.getReferences());
-        assertEquals(List.of(part.findDefinition("owner")), part.getFields());
-        assertTrue(part.getStrongFields().isEmpty());
+        assertEquals(List.of(part.findDefinition("owner")), part.getPointers());
+        assertTrue(part.getStrongPointers().isEmpty());
         assertEquals(4, track.getProperties().size());
         assertEquals(2, track.getCollections().size());
         assertEquals(List.of(track.findDefinition("meter")), track.getChildObjects());

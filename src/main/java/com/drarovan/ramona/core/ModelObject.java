@@ -86,8 +86,8 @@ public class ModelObject implements ObjectRef {
     public List<ModelObject> getChildren(TypeLike kind) {
         List<ModelObject> list = new ArrayList<>();
 
-        for (Object field : type.getStrongFields()) {
-            list.addAll(((Pointer) field).getTargets(this, kind));
+        for (Object pointer : type.getStrongPointers()) {
+            list.addAll(((Pointer) pointer).getTargets(this, kind));
         }
         for (Object def : type.getChildObjects()) {
             ModelObject child = (ModelObject) getValue(((ChildObject) def).getName());

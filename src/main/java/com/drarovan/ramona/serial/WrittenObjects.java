@@ -44,8 +44,8 @@ public class WrittenObjects {
      */
     private void hold(ModelObject obj, WriteMode mode) {
         positions.put(obj, positions.size());
-        for (Object field : obj.getType().getStrongFields()) {
-            Pointer pointer = (Pointer) field;
+        for (Object def : obj.getType().getStrongPointers()) {
+            Pointer pointer = (Pointer) def;
             ModelObject target = (ModelObject) pointer.getValue(obj);
 
             if (pointer.isSerialized() && mode.shouldWrite(pointer, obj)
