@@ -222,7 +222,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         return def instanceof Property ? (Property) def : null;
     }
 
-    public final Collection findPropertyById(int id) {
+    public final Collection findCollectionById(int id) {
         Definition def = findDefinitionById(id);
 
         return def instanceof Collection ? (Collection) def : null;

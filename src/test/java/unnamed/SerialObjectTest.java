@@ -164,8 +164,8 @@ class SerialObjectTest {
         assertSame(track.findDefinition("device"), track.findDefinitionById(3));
         assertSame(track.findDefinition("volume"), track.findDefinitionByKey(new PropertyKey(2, "other")));
         assertSame(track.findDefinition("name"), track.findDefinitionByKey(new PropertyKey(0, "name")));
-        assertSame(track.findDefinition("name"), track.findPropertyById(1));
-        assertNull(track.findPropertyById(3));
+        assertSame(track.findDefinition("name"), track.findCollectionById(1));
+        assertNull(track.findCollectionById(3));
         assertEquals(List.of(track.findDefinition("device")), track.getPointers());
         assertEquals(track.getPointers(), track.getStrongPointers());
         assertEquals(List.of(track.findReference("favorite")), track.getReferences());
