@@ -677,44 +677,44 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
      * properties are written, so a property that leads back to it sees it as already written and
      * does not recurse.
      */
-    public final void writeObject(ModelObject ref, WriteMode strength, DocumentWriter obj, WrittenObjects written) throws IOException {
-        assert Checks.check(ref != null);
-        assert Checks.check(ref.getType() == this);
-        assert Checks.check(strength != null);
+    public final void writeObject(ModelObject obj, WriteMode mode, DocumentWriter dest, WrittenObjects written) throws IOException {
         assert Checks.check(obj != null);
+        assert Checks.check(obj.getType() == this);
+        assert Checks.check(mode != null);
+        assert Checks.check(dest != null);
         assert Checks.check(written != null);
-        assert Checks.check(!written.contains(ref));
+        assert Checks.check(!written.contains(obj));
         assert Checks.check(!isAbstract());
-        assert Checks.check(ref.isAlive());
-        written.add(ref);
-        ref.beginWrite(strength);
-        obj.beginObject(getIdentifier());
-        writeProperties(ref, strength, obj, written);
+        assert Checks.check(obj.isAlive());
+        written.add(obj);
+        obj.beginWrite(mode);
+        dest.beginObject(getIdentifier());
+        writeProperties(obj, mode, dest, written);
         // Child objects are written only when the write mode asks for them. Properties are always
         // considered, each filtered by its own flag and by the mode.
-        if (strength.includesChildObjects()) {
-            writeChildObjects(ref, strength, obj);
+        if (mode.includesChildObjects()) {
+            writeChildObjects(obj, mode, dest);
         }
 
-        obj.endObject();
-        ref.endWrite(strength);
+        dest.endObject();
+        obj.endWrite(mode);
 
-        assert Checks.check(written.contains(ref));
+        assert Checks.check(written.contains(obj));
     }
 
-    private void writeChildObjects(ModelObject obj, WriteMode strength, DocumentWriter dest) throws IOException {
+    private void writeChildObjects(ModelObject obj, WriteMode mode, DocumentWriter dest) throws IOException {
         ChildObject[] childObjectArray = childObjects;
         int n = childObjectArray == null ? 0 : childObjectArray.length;
 
         for (int i = 0; i < n; ++i) {
             ChildObject def = childObjectArray[i];
 
-            def.write(obj, dest, strength);
+            def.write(obj, dest, mode);
         }
 
     }
 
-    private void writeProperties(ModelObject obj, WriteMode strength, DocumentWriter dest, WrittenObjects written) throws IOException {
+    private void writeProperties(ModelObject obj, WriteMode mode, DocumentWriter dest, WrittenObjects written) throws IOException {
         Property[] propertyArray = properties;
         int n = propertyArray == null ? 0 : propertyArray.length;
 
@@ -722,8 +722,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
             Property def = propertyArray[i];
 
             // Properties that are not serialized are never written, whatever the mode.
-            if (def.isSerialized() && strength.shouldWrite(def, obj)) {
-                def.write(obj, strength, dest, written);
+            if (def.isSerialized() && mode.shouldWrite(def, obj)) {
+                def.write(obj, mode, dest, written);
             }
         }
 
