@@ -439,7 +439,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
             // Finish hooks run after every object of the document has been read, so relationships
             // between objects that appear later in the input are already in place when each object
             // finishes.
-            readChildren(rootObj.getObject(), src, options, seen, new HashSet());
+            finishReadRecursive(rootObj.getObject(), src, options, seen, new HashSet());
         } finally {
             ModelObject.endChanges();
         }
@@ -449,7 +449,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         // Validation runs only after the commit. A failed invariant is reported as an invalid
         // document instead of as an invariant error.
         try {
-            disposeRecursive(rootObj.getObject());
+            validateRecursive(rootObj.getObject());
             return rootObj;
         } catch (InvariantFailedException e) {
             throw new InvalidDocumentException(e.getLocalizedMessage());
@@ -501,7 +501,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
      * registered in the read context were not read from this document, so they are neither
      * descended into nor finished.
      */
-    private static void readChildren(ModelObject obj, DocumentReader src, ReadOptions options, ReadContext seen, HashSet accountedFor) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
+    private static void finishReadRecursive(ModelObject obj, DocumentReader src, ReadOptions options, ReadContext seen, HashSet accountedFor) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
         assert Checks.check(obj != null);
         assert Checks.check(src != null);
         assert Checks.check(options != null);
@@ -517,7 +517,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
 
             for (ModelObject child : (List<ModelObject>) pointer.getTargets(obj, null)) {
                 if (!accountedFor.contains(child) && seen.contains(child)) {
-                    readChildren(child, src, options, seen, accountedFor);
+                    finishReadRecursive(child, src, options, seen, accountedFor);
                 }
             }
         }
@@ -534,11 +534,11 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     }
 
     // Validates the children first, then the object itself
-    private static void disposeRecursive(ModelObject obj) throws InvariantFailedException {
+    private static void validateRecursive(ModelObject obj) throws InvariantFailedException {
         assert Checks.check(obj != null);
 
         for (ModelObject child : (List<ModelObject>) obj.getChildren(null)) {
-            disposeRecursive(child);
+            validateRecursive(child);
         }
 
         obj.validate();
