@@ -640,10 +640,10 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         }
 
         src.endObject();
-        Iterator propertyList = propertiesToRead.iterator();
+        Iterator propertyIterator = propertiesToRead.iterator();
 
-        while (propertyList.hasNext()) {
-            Property missing = (Property) propertyList.next();
+        while (propertyIterator.hasNext()) {
+            Property missing = (Property) propertyIterator.next();
 
             // A missing property is only an error when it is required and the options asked for
             // it. A partial or filtered read may leave required properties out without failing.
@@ -897,9 +897,9 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 int n = childObjectArray.length;
 
                 for (int index = 0; index < n; ++index) {
-                    ChildObject m = childObjectArray[index];
+                    ChildObject childObject = childObjectArray[index];
 
-                    m.getChild(obj).validate();
+                    childObject.getChild(obj).validate();
                 }
             }
 
@@ -908,17 +908,17 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 Iterator iterator = invariants.iterator();
 
                 while (iterator.hasNext()) {
-                    Invariant i = (Invariant) iterator.next();
-                    Expression expression = i.getExpression();
+                    Invariant invariant = (Invariant) iterator.next();
+                    Expression expression = invariant.getExpression();
 
                     assert Checks.check(expression != null);
 
                     try {
                         if (!((Boolean) evaluator.evaluate(expression)).booleanValue()) {
-                            throw new InvariantFailedException(obj, i);
+                            throw new InvariantFailedException(obj, invariant);
                         }
                     } catch (ExpressionEvaluationException e) {
-                        throw new InvariantCouldNotBeEvaluatedException(obj, i, e);
+                        throw new InvariantCouldNotBeEvaluatedException(obj, invariant, e);
                     }
                 }
             }
