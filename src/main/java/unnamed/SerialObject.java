@@ -819,9 +819,9 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 } else if (def instanceof Pointer) {
                     Pointer pointer = (Pointer) def;
 
-                    pointers[iPointer++] = (Pointer) def;
+                    pointers[iPointer++] = pointer;
                     if (pointer.getStrength() == RefStrength.STRONG) {
-                        strongPointers[iStrongPointer++] = (Pointer) def;
+                        strongPointers[iStrongPointer++] = pointer;
                     }
                 } else if (def instanceof Collection) {
                     collections[iCollection++] = (Collection) def;
