@@ -830,8 +830,6 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 } else {
                     assert Checks.check(false);
                 }
-
-                ++i;
             }
 
         }
