@@ -70,7 +70,7 @@ import unnamed.k3P;
 import unnamed.ymt;
 
 /**
- * Builds its own input, runs each area's jobs and prints what came back.
+ * Builds its own input, runs each job of the library and prints what came back.
  */
 public class Example
 {
