@@ -305,7 +305,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     }
 
     /**
-     * True when this class is the given type or any ancestor of it. The walk stops at the root,
+     * True when the given type is this class or any ancestor of it. The walk stops at the root,
      * whose parent is null.
      */
     @Override
