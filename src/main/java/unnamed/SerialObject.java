@@ -77,8 +77,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     private Definition[] definitions;
     private Property[] properties;
     private Reference[] references;
-    private Pointer[] fields;
-    private Pointer[] strongFields;
+    private Pointer[] pointers;
+    private Pointer[] strongPointers;
     private Collection[] collections;
     private ChildObject[] childObjects;
     private final List invariants = new ArrayList();
@@ -222,7 +222,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         return def instanceof Property ? (Property) def : null;
     }
 
-    public final Collection findPropertyById(int id) {
+    public final Collection findCollectionById(int id) {
         Definition def = findDefinitionById(id);
 
         return def instanceof Collection ? (Collection) def : null;
@@ -247,18 +247,18 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         return def instanceof Reference ? (Reference) def : null;
     }
 
-    public final List getFields() {
-        if (fields == null) {
+    public final List getPointers() {
+        if (pointers == null) {
             return Collections.EMPTY_LIST;
         }
-        return Arrays.asList(fields);
+        return Arrays.asList(pointers);
     }
 
-    public final List getStrongFields() {
-        if (strongFields == null) {
+    public final List getStrongPointers() {
+        if (strongPointers == null) {
             return Collections.EMPTY_LIST;
         }
-        return Arrays.asList(strongFields);
+        return Arrays.asList(strongPointers);
     }
 
     public final SerialObject getParent() {
@@ -290,38 +290,38 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     public final List getAllSubclasses() {
         List list = new ArrayList();
         Iterator iterator = getChildClasses().iterator();
-        SerialObject g;
+        SerialObject child;
 
         while (iterator.hasNext()) {
-            g = (SerialObject) iterator.next();
-            if (!g.isAbstract()) {
-                list.add(g);
+            child = (SerialObject) iterator.next();
+            if (!child.isAbstract()) {
+                list.add(child);
             }
 
-            list.addAll(g.getAllSubclasses());
+            list.addAll(child.getAllSubclasses());
         }
 
         return list;
     }
 
     /**
-     * True when this class is the given type or any ancestor of it. The walk stops at the root,
+     * True when the given type is this class or any ancestor of it. The walk stops at the root,
      * whose parent is null.
      */
     @Override
-    public final boolean isSubtypeOf(TypeLike rl) {
-        assert Checks.check(rl != null);
-        if (equals(rl)) {
+    public final boolean isSubtypeOf(TypeLike type) {
+        assert Checks.check(type != null);
+        if (equals(type)) {
             return true;
         } else {
-            SerialObject g = getParent();
+            SerialObject parent = getParent();
 
-            if (g == null) {
+            if (parent == null) {
                 return false;
-            } else if (g.equals(rl)) {
+            } else if (parent.equals(type)) {
                 return true;
             } else {
-                return g.isSubtypeOf(rl);
+                return parent.isSubtypeOf(type);
             }
         }
     }
@@ -439,7 +439,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
             // Finish hooks run after every object of the document has been read, so relationships
             // between objects that appear later in the input are already in place when each object
             // finishes.
-            readChildren(rootObj.getObject(), src, options, seen, new HashSet());
+            finishReadRecursive(rootObj.getObject(), src, options, seen, new HashSet());
         } finally {
             ModelObject.endChanges();
         }
@@ -449,45 +449,37 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         // Validation runs only after the commit. A failed invariant is reported as an invalid
         // document instead of as an invariant error.
         try {
-            disposeRecursive(rootObj.getObject());
+            validateRecursive(rootObj.getObject());
             return rootObj;
         } catch (InvariantFailedException e) {
             throw new InvalidDocumentException(e.getLocalizedMessage());
         }
     }
 
-    public final ObjectRef readObjectFrom(DataSource src, DocumentReaderFactory filter, ReadOptions options) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
-        DocumentReader respBody = filter.createReader(src);
-
-        ObjectRef result;
+    public final ObjectRef readObjectFrom(DataSource src, DocumentReaderFactory factory, ReadOptions options) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
+        DocumentReader reader = factory.createReader(src);
 
         // The reader is closed even when reading fails.
         try {
-            result = readObjectWithOptions(respBody, options);
+            return readObjectWithOptions(reader, options);
         } finally {
-            respBody.close();
+            reader.close();
         }
-
-        return result;
     }
 
-    public final ObjectRef readObjectFromFile(File file, DocumentReaderFactory filter, ReadOptions options) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
-        DataSource src = DataSource.fromFile(file);
-
-        return readObjectFrom(src, filter, options);
+    public final ObjectRef readObjectFromFile(File file, DocumentReaderFactory factory, ReadOptions options) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
+        return readObjectFrom(DataSource.fromFile(file), factory, options);
     }
 
-    public final ObjectRef readObjectFromFileDefault(File file, DocumentReaderFactory filter) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
-        return readObjectFromFile(file, filter, ReadOptions.DEFAULT);
+    public final ObjectRef readObjectFromFileDefault(File file, DocumentReaderFactory factory) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
+        return readObjectFromFile(file, factory, ReadOptions.DEFAULT);
     }
 
-    public final ObjectRef readObjectFromBytesWith(byte[] buffer, StreamReaderFactory filter, ReadOptions options) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException {
+    public final ObjectRef readObjectFromBytesWith(byte[] buffer, StreamReaderFactory factory, ReadOptions options) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException {
         ByteArrayInputStream byteStream = new ByteArrayInputStream(buffer);
 
         try {
-            DocumentReader reader = filter.createReader(byteStream);
-
-            return readObjectWithOptions(reader, options);
+            return readObjectWithOptions(factory.createReader(byteStream), options);
         } catch (IOException e) {
             assert Checks.fail("Should not get IOException when reading from a byte array");
             throw new InvalidDocumentException(e);
@@ -503,13 +495,13 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     }
 
     /**
-     * Walks the object graph through pointer fields depth first and calls the finish hook on each
+     * Walks the object graph through the pointers depth first and calls the finish hook on each
      * object once, after its reachable children have finished. The accounted-for set guards
-     * against cycles and against objects reached through more than one field. Objects not
+     * against cycles and against objects reached through more than one pointer. Objects not
      * registered in the read context were not read from this document, so they are neither
      * descended into nor finished.
      */
-    private static void readChildren(ModelObject obj, DocumentReader src, ReadOptions options, ReadContext seen, HashSet accountedFor) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
+    private static void finishReadRecursive(ModelObject obj, DocumentReader src, ReadOptions options, ReadContext seen, HashSet accountedFor) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
         assert Checks.check(obj != null);
         assert Checks.check(src != null);
         assert Checks.check(options != null);
@@ -518,14 +510,14 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         assert Checks.check(accountedFor != null);
         assert Checks.check(!accountedFor.contains(obj));
         accountedFor.add(obj);
-        Iterator fieldIterator = obj.getType().getFields().iterator();
+        Iterator pointerIterator = obj.getType().getPointers().iterator();
 
-        while (fieldIterator.hasNext()) {
-            Pointer field = (Pointer) fieldIterator.next();
+        while (pointerIterator.hasNext()) {
+            Pointer pointer = (Pointer) pointerIterator.next();
 
-            for (ModelObject child : (List<ModelObject>) field.getTargets(obj, null)) {
+            for (ModelObject child : (List<ModelObject>) pointer.getTargets(obj, null)) {
                 if (!accountedFor.contains(child) && seen.contains(child)) {
-                    readChildren(child, src, options, seen, accountedFor);
+                    finishReadRecursive(child, src, options, seen, accountedFor);
                 }
             }
         }
@@ -542,11 +534,11 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     }
 
     // Validates the children first, then the object itself
-    private static void disposeRecursive(ModelObject obj) throws InvariantFailedException {
+    private static void validateRecursive(ModelObject obj) throws InvariantFailedException {
         assert Checks.check(obj != null);
 
         for (ModelObject child : (List<ModelObject>) obj.getChildren(null)) {
-            disposeRecursive(child);
+            validateRecursive(child);
         }
 
         obj.validate();
@@ -555,9 +547,7 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
     protected final ObjectRef readInto(DocumentReader src, ReadOptions options, ReadContext seen) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
         assert Checks.check(src != null);
         assert Checks.check(options != null);
-        SerialObject genType = readClassOf(src);
-
-        return genType.readProperties(src, options, seen);
+        return readClassOf(src).readProperties(src, options, seen);
     }
 
     /**
@@ -650,10 +640,10 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
         }
 
         src.endObject();
-        Iterator propertyList = propertiesToRead.iterator();
+        Iterator propertyIterator = propertiesToRead.iterator();
 
-        while (propertyList.hasNext()) {
-            Property missing = (Property) propertyList.next();
+        while (propertyIterator.hasNext()) {
+            Property missing = (Property) propertyIterator.next();
 
             // A missing property is only an error when it is required and the options asked for
             // it. A partial or filtered read may leave required properties out without failing.
@@ -677,44 +667,44 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
      * properties are written, so a property that leads back to it sees it as already written and
      * does not recurse.
      */
-    public final void writeObject(ModelObject ref, WriteMode strength, DocumentWriter obj, WrittenObjects written) throws IOException {
-        assert Checks.check(ref != null);
-        assert Checks.check(ref.getType() == this);
-        assert Checks.check(strength != null);
+    public final void writeObject(ModelObject obj, WriteMode mode, DocumentWriter dest, WrittenObjects written) throws IOException {
         assert Checks.check(obj != null);
+        assert Checks.check(obj.getType() == this);
+        assert Checks.check(mode != null);
+        assert Checks.check(dest != null);
         assert Checks.check(written != null);
-        assert Checks.check(!written.contains(ref));
+        assert Checks.check(!written.contains(obj));
         assert Checks.check(!isAbstract());
-        assert Checks.check(ref.isAlive());
-        written.add(ref);
-        ref.beginWrite(strength);
-        obj.beginObject(getIdentifier());
-        writeProperties(ref, strength, obj, written);
+        assert Checks.check(obj.isAlive());
+        written.add(obj);
+        obj.beginWrite(mode);
+        dest.beginObject(getIdentifier());
+        writeProperties(obj, mode, dest, written);
         // Child objects are written only when the write mode asks for them. Properties are always
         // considered, each filtered by its own flag and by the mode.
-        if (strength.includesChildObjects()) {
-            writeChildObjects(ref, strength, obj);
+        if (mode.includesChildObjects()) {
+            writeChildObjects(obj, mode, dest);
         }
 
-        obj.endObject();
-        ref.endWrite(strength);
+        dest.endObject();
+        obj.endWrite(mode);
 
-        assert Checks.check(written.contains(ref));
+        assert Checks.check(written.contains(obj));
     }
 
-    private void writeChildObjects(ModelObject obj, WriteMode strength, DocumentWriter dest) throws IOException {
+    private void writeChildObjects(ModelObject obj, WriteMode mode, DocumentWriter dest) throws IOException {
         ChildObject[] childObjectArray = childObjects;
         int n = childObjectArray == null ? 0 : childObjectArray.length;
 
         for (int i = 0; i < n; ++i) {
             ChildObject def = childObjectArray[i];
 
-            def.write(obj, dest, strength);
+            def.write(obj, dest, mode);
         }
 
     }
 
-    private void writeProperties(ModelObject obj, WriteMode strength, DocumentWriter dest, WrittenObjects written) throws IOException {
+    private void writeProperties(ModelObject obj, WriteMode mode, DocumentWriter dest, WrittenObjects written) throws IOException {
         Property[] propertyArray = properties;
         int n = propertyArray == null ? 0 : propertyArray.length;
 
@@ -722,8 +712,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
             Property def = propertyArray[i];
 
             // Properties that are not serialized are never written, whatever the mode.
-            if (def.isSerialized() && strength.shouldWrite(def, obj)) {
-                def.write(obj, strength, dest, written);
+            if (def.isSerialized() && mode.shouldWrite(def, obj)) {
+                def.write(obj, mode, dest, written);
             }
         }
 
@@ -744,8 +734,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
             int i = 0;
             int nProperties = 0;
             int nReferences = 0;
-            int nFields = 0;
-            int nStrongFields = 0;
+            int nPointers = 0;
+            int nStrongPointers = 0;
             int nCollections = 0;
             int nChildObjects = 0;
             Iterator countIterator = list.iterator();
@@ -763,16 +753,16 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 }
 
                 // Reference is tested before Pointer, so a reference is never also counted as a
-                // field. Only strong pointers also go into the strong field array. For example,
-                // two pointers of which one is strong give two fields and one strong field.
+                // pointer. Only strong pointers also go into the strong pointer array. For example,
+                // two pointers of which one is strong give two pointers and one strong pointer.
                 if (definition instanceof Reference) {
                     ++nReferences;
                 } else if (definition instanceof Pointer) {
                     Pointer pointer = (Pointer) definition;
 
-                    ++nFields;
+                    ++nPointers;
                     if (pointer.getStrength() == RefStrength.STRONG) {
-                        ++nStrongFields;
+                        ++nStrongPointers;
                     }
                 } else if (definition instanceof Collection) {
                     ++nCollections;
@@ -793,12 +783,12 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 references = new Reference[nReferences];
             }
 
-            if (nFields > 0) {
-                fields = new Pointer[nFields];
+            if (nPointers > 0) {
+                pointers = new Pointer[nPointers];
             }
 
-            if (nStrongFields > 0) {
-                strongFields = new Pointer[nStrongFields];
+            if (nStrongPointers > 0) {
+                strongPointers = new Pointer[nStrongPointers];
             }
 
             if (nCollections > 0) {
@@ -811,8 +801,8 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
 
             int iProperty = 0;
             int iReference = 0;
-            int iField = 0;
-            int iStrongField = 0;
+            int iPointer = 0;
+            int iStrongPointer = 0;
             int iCollection = 0;
             int iChildObject = 0;
             Iterator fillIterator = list.iterator();
@@ -829,9 +819,9 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 } else if (def instanceof Pointer) {
                     Pointer pointer = (Pointer) def;
 
-                    fields[iField++] = (Pointer) def;
+                    pointers[iPointer++] = pointer;
                     if (pointer.getStrength() == RefStrength.STRONG) {
-                        strongFields[iStrongField++] = (Pointer) def;
+                        strongPointers[iStrongPointer++] = pointer;
                     }
                 } else if (def instanceof Collection) {
                     collections[iCollection++] = (Collection) def;
@@ -840,8 +830,6 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 } else {
                     assert Checks.check(false);
                 }
-
-                ++i;
             }
 
         }
@@ -907,9 +895,9 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 int n = childObjectArray.length;
 
                 for (int index = 0; index < n; ++index) {
-                    ChildObject m = childObjectArray[index];
+                    ChildObject childObject = childObjectArray[index];
 
-                    m.getChild(obj).validate();
+                    childObject.getChild(obj).validate();
                 }
             }
 
@@ -918,17 +906,17 @@ public abstract class SerialObject extends NamedItem implements MetaModel {
                 Iterator iterator = invariants.iterator();
 
                 while (iterator.hasNext()) {
-                    Invariant i = (Invariant) iterator.next();
-                    Expression expression = i.getExpression();
+                    Invariant invariant = (Invariant) iterator.next();
+                    Expression expression = invariant.getExpression();
 
                     assert Checks.check(expression != null);
 
                     try {
                         if (!((Boolean) evaluator.evaluate(expression)).booleanValue()) {
-                            throw new InvariantFailedException(obj, i);
+                            throw new InvariantFailedException(obj, invariant);
                         }
                     } catch (ExpressionEvaluationException e) {
-                        throw new InvariantCouldNotBeEvaluatedException(obj, i, e);
+                        throw new InvariantCouldNotBeEvaluatedException(obj, invariant, e);
                     }
                 }
             }
