@@ -6,19 +6,45 @@ import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
+import com.drarovan.flt.document.core.iface.gTb;
+import com.drarovan.ramona.core.Dtk;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.Checks;
+import unnamed.Df2;
+import unnamed.Dwl;
+import unnamed.Eo;
+import unnamed.Ga;
 import unnamed.LPj;
 import unnamed.PresetSearchSession;
+import unnamed.QJq;
+import unnamed.RcV;
 import unnamed.TargetValue;
+import unnamed.Tcv;
 import unnamed.ValueEventListener;
+import unnamed.XFl;
+import unnamed.dlz;
+import unnamed.g;
+import unnamed.hHf;
+import unnamed.hv;
+import unnamed.iK;
+import unnamed.iN1;
+import unnamed.iy3;
 import unnamed.jL;
+import unnamed.jZ;
+import unnamed.jm;
+import unnamed.k3P;
+import unnamed.kp;
+import unnamed.pbW;
 import unnamed.ymt;
+import unnamed.zMc;
+import unnamed.ziF;
 
 /**
  * A proxy of a device (ymt): its name, the search session of its presets, its direct parameters'
@@ -32,10 +58,13 @@ public class DeviceProxy extends TargetProxy<ymt>
     final TargetValue mSampleName = new TargetValue();
     private volatile String[] mSelectedPresetMetadata = new String[0];
     private final Map<String, Double> mNormalizedValues = new ConcurrentHashMap<>();
-    private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDisplayedValueObservers = new CopyOnWriteArrayList<>();
+    private final List<DirectParamterDisplayedValueObserverInfo> mDisplayedValueObservers = new CopyOnWriteArrayList<>();
     // In the order of the device's values in deviceValues.
-    private final List<ValueEventListener<Object>> mDeviceListeners = List.of(new DeviceProxy$10(this), new DeviceProxy$11(this),
-        new DeviceProxy$12(this), new DeviceProxy$13(this), new DeviceProxy$PluginBusCountListener(this), new DeviceProxy$SamplerResourceListener(this));
+    private final List<ValueEventListener<Object>> mDeviceListeners = List.of(
+        new CurrentPresetListener(this), new ContentsListener(this),
+        new DirectParameterDisplayedValueListener(this),
+        new DirectParameterNormalizedValueListener(this), new PluginBusCountListener(this),
+        new SamplerResourceListener(this));
 
     public DeviceProxy(ControlSurfaceObject surface)
     {
@@ -45,53 +74,53 @@ public class DeviceProxy extends TargetProxy<ymt>
 
     public void addNameObserver(StringValueChangedCallback callback)
     {
-        addObserver(new DeviceProxy$3(this, this, callback));
+        addObserver(new NameObserver(this, this, callback));
     }
 
     public void addPresetNamesObserver(StringArrayValueChangedCallback callback)
     {
-        addObserver(new DeviceProxy$4(this, this, callback));
+        addObserver(new PresetNamesObserver(this, this, callback));
     }
 
     /** Index 0 of the names is the leading entry. */
     public void addPresetCategoriesObserver(StringArrayValueChangedCallback callback)
     {
-        addObserver(new DeviceProxy$5(this, this, callback));
+        addObserver(new PresetCategoriesObserver(this, this, callback));
     }
 
     /** Index 0 of the names is the leading entry. */
     public void addPresetCreatorsObserver(StringArrayValueChangedCallback callback)
     {
-        addObserver(new DeviceProxy$6(this, this, callback));
+        addObserver(new PresetCreatorsObserver(this, this, callback));
     }
 
     public void loadPreset(int index)
     {
-        exec(new DeviceProxy$7(this, index));
+        exec(new LoadPresetRunnable(this, index));
     }
 
     /** Index 0 selects the leading entry. */
     public void selectPresetCategory(int index)
     {
-        exec(new DeviceProxy$8(this, index));
+        exec(new SelectPresetCategoryRunnable(this, index));
     }
 
     /** Index 0 selects the leading entry. */
     public void selectPresetCreator(int index)
     {
-        exec(new DeviceProxy$9(this, index));
+        exec(new SelectPresetCreatorRunnable(this, index));
     }
 
     /** Selects the next creator and shows it in a notification. */
     public void selectNextPresetCreator()
     {
-        exec(new DeviceProxy$1(this));
+        exec(new SelectNextPresetCreatorRunnable(this));
     }
 
     /** Selects the device in the editor of its Tcv facet. */
     public void selectInEditor()
     {
-        exec(new DeviceProxy$2(this));
+        exec(new SelectInEditorRunnable(this));
     }
 
     /**
@@ -110,8 +139,8 @@ public class DeviceProxy extends TargetProxy<ymt>
                 callback.valueChanged(id, value.substring(0, Math.min(maxChars, value.length())));
             }
         };
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
-            new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, cut, maxChars);
+        DirectParamterDisplayedValueObserverInfo observer =
+            new DirectParamterDisplayedValueObserverInfo(this, cut, maxChars);
         mDisplayedValueObservers.add(observer);
         return observer;
     }
@@ -202,7 +231,7 @@ public class DeviceProxy extends TargetProxy<ymt>
     /** The parameters may be others now: each displayed-value observer observes its ids anew. */
     void deviceContentsChanged()
     {
-        for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer :
+        for (final DirectParamterDisplayedValueObserverInfo observer :
             mDisplayedValueObservers)
         {
             final String[] ids = observer.mObservedParameterIds;
@@ -222,7 +251,7 @@ public class DeviceProxy extends TargetProxy<ymt>
 
     void directectParameterDisplayedValueChanged(LPj parameter, String displayedValue)
     {
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers)
+        for (DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers)
         {
             // The observed ids are sorted.
             if (observer.mObservedParameterIds != null && Arrays.binarySearch(observer.mObservedParameterIds, parameter.getId()) >= 0)
@@ -232,7 +261,7 @@ public class DeviceProxy extends TargetProxy<ymt>
         }
     }
 
-    void queueNotifyDirectParameterDisplayedValue(DeviceProxy$DirectParamterDisplayedValueObserverInfo observer, LPj parameter, String displayedValue)
+    void queueNotifyDirectParameterDisplayedValue(DirectParamterDisplayedValueObserverInfo observer, LPj parameter, String displayedValue)
     {
         queueNotifyDirectParameterInitialDisplayedValues(observer.mCallback,
             new String[] {parameter.getId()}, new String[] {displayedValue});
@@ -258,5 +287,713 @@ public class DeviceProxy extends TargetProxy<ymt>
                 }
             }
         });
+    }
+
+    static class SelectNextPresetCreatorRunnable
+    implements Runnable {
+        SelectNextPresetCreatorRunnable(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        @Override
+        public void run() {
+            // Does nothing when there is no target device or no preset search session; either may be
+            // absent between connections.
+            if (this.deviceProxy.getTarget() == null || this.deviceProxy.mPresetSearchSession == null) {
+                return;
+            }
+            // Reapplies the stored search state before reading creators, so the notification reflects
+            // the restored filter rather than a stale one.
+            this.deviceProxy.updatePresetSearchSessionFromStoredState();
+            jm creators = this.deviceProxy.mPresetSearchSession.vdy();
+            creators.wpj();
+            jZ creator = creators.vdy(0);
+            if (creator != null) {
+                this.deviceProxy.showPresetNotification(creator.R1(), this.deviceProxy.getPresetCreatorPrefix());
+            }
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class SelectInEditorRunnable
+    implements Runnable {
+        SelectInEditorRunnable(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        @Override
+        public void run() {
+            // Skipped when no device is targeted; also skipped when the target exposes no Tcv facet.
+            if (this.deviceProxy.getTarget() != null) {
+                Tcv tcv = (Tcv)((ymt)this.deviceProxy.getTarget()).xty(Tcv.class);
+                if (tcv != null) {
+                    tcv.PLD().hW_().YOe((Dtk)this.deviceProxy.getTarget());
+                }
+            }
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    /**
+     * Observes the target's display-settings name and reports it as a string; a null name is sent as
+     * an empty string.
+     */
+    static class NameObserver
+    extends XFl {
+        NameObserver(DeviceProxy deviceProxy, g context, StringValueChangedCallback stringValueChangedCallback) {
+            super(context, stringValueChangedCallback);
+            this.deviceProxy = deviceProxy;
+            this.mSourceListener = new NameListener(this);
+        }
+        public void connectTo(gTb target) {
+            // The settings object is cached so disconnectFrom removes the listener from the same
+            // instance it was added to.
+            this.mDisplaySettings = target.stl();
+            this.mDisplaySettings.eMa(this.mSourceListener);
+            // Sends the current name immediately so the observer does not wait for the first change
+            // event.
+            this.sendName(this.mDisplaySettings.MwF());
+        }
+        public void disconnectFrom(gTb target) {
+            this.mDisplaySettings.xty(this.mSourceListener);
+            this.mDisplaySettings = null;
+            // Sends an empty string after disconnecting so the observer does not keep the old name.
+            this.sendName(null);
+        }
+        @Override
+        public Class getObjectClass() {
+            return gTb.class;
+        }
+        final void sendName(Ga name) {
+            if (name != null) {
+                String nameText = name.vFm();
+                this.sendValue(nameText);
+            } else {
+                this.sendValue("");
+            }
+        }
+        /**
+         * Delivery goes through the callback queue rather than calling the observer directly.
+         */
+        private void sendValue(final String value) {
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringValueChangedCallback)mCallback).valueChanged(value);
+                }
+            });
+        }
+        @Override
+        public void disconnectFrom(Object object) {
+            this.disconnectFrom((gTb)object);
+        }
+        @Override
+        public void connectTo(Object object) {
+            this.connectTo((gTb)object);
+        }
+        final DeviceProxy deviceProxy;
+        public pbW mSourceListener;
+        iy3 mDisplaySettings;
+    }
+
+    static class NameListener
+    implements pbW {
+        NameListener(NameObserver nameObserver) {
+            this.parent = nameObserver;
+        }
+        /**
+         * Relays a display-settings name change to the observer, casting the new value to Ga.
+         */
+        public void eventOccurred(Eo eo) {
+            this.parent.sendName((Ga)eo.vdy());
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((Eo)object);
+        }
+        final NameObserver parent;
+    }
+
+    /**
+     * Publishes the names of the presets in the current search result and republishes them when the
+     * results or filters change.
+     */
+    static class PresetNamesObserver
+    extends XFl {
+        PresetNamesObserver(DeviceProxy deviceProxy, g context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+            super(context, stringArrayValueChangedCallback);
+            this.deviceProxy = deviceProxy;
+            this.mPresetsListener = new PresetResultsListener(this);
+            this.mPresetListener = new PresetFilterListener(this);
+        }
+        public void connectTo(ymt device) {
+            // Names are sent before the listeners are added, so the observer starts with a full list.
+            this.sendValue(device);
+            this.deviceProxy.mPresetSearchSession.rN().aE3(this.mPresetsListener);
+            this.deviceProxy.mPresetSearchSession.xCE().eMa(this.mPresetListener);
+            this.deviceProxy.mPresetSearchSession.vdy().eMa(this.mPresetListener);
+        }
+        public void disconnectFrom(ymt device) {
+            this.deviceProxy.mPresetSearchSession.rN().vdy(this.mPresetsListener);
+            this.deviceProxy.mPresetSearchSession.xCE().xty(this.mPresetListener);
+            this.deviceProxy.mPresetSearchSession.vdy().xty(this.mPresetListener);
+            // Ends with an empty array so the observer clears the preset names it holds.
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
+                }
+            });
+        }
+        public void sendValue(ymt device) {
+            hHf presets = this.deviceProxy.mPresetSearchSession.rN();
+            // The result count is narrowed to int; the loop relies on it fitting.
+            int count = (int)presets.Aa_();
+            final String[] names = new String[count];
+            for (int i = 0; i < count; ++i) {
+                jL preset = (jL)presets.vdy(i);
+                names[i] = preset.R1();
+            }
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
+                }
+            });
+        }
+        @Override
+        public Class getObjectClass() {
+            return ymt.class;
+        }
+        // Coalesces repeated change notifications into a single deferred update.
+        final void invalidatePresetNames() {
+            // The flag stays set until the queued task runs, so a burst of events yields one rebuild;
+            // it is cleared only after validatePresetNames returns.
+            if (!this.mHasInvalidatedPresetNames) {
+                this.mHasInvalidatedPresetNames = true;
+                dlz.HWn().eMa(new Runnable(){
+                    @Override
+                    public void run() {
+                        validatePresetNames();
+                        mHasInvalidatedPresetNames = false;
+                    }
+                });
+            }
+        }
+        private void validatePresetNames() {
+            // The target may be gone by the time the deferred task runs; in that case an empty list is
+            // sent instead.
+            if (this.deviceProxy.getTarget() != null) {
+                hHf presets = this.deviceProxy.mPresetSearchSession.rN();
+                int count = (int)presets.Aa_();
+                final String[] names = new String[count];
+                for (int i = 0; i < count; ++i) {
+                    jL preset = (jL)presets.vdy(i);
+                    names[i] = preset.R1();
+                }
+                this.queueCallback(new Runnable(){
+                    @Override
+                    public void run() {
+                        ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
+                    }
+                });
+            } else {
+                this.queueCallback(new Runnable(){
+                    @Override
+                    public void run() {
+                        ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
+                    }
+                });
+            }
+        }
+        @Override
+        public void disconnectFrom(Object object) {
+            this.disconnectFrom((ymt)object);
+        }
+        @Override
+        public void connectTo(Object object) {
+            this.connectTo((ymt)object);
+        }
+        final DeviceProxy deviceProxy;
+        public QJq mPresetsListener;
+        public pbW mPresetListener;
+        private boolean mHasInvalidatedPresetNames;
+    }
+
+    /**
+     * Every list notification, whether an insert, change, removal or listener attach/detach, just
+     * marks preset names stale; the indices and counts are ignored.
+     */
+    static class PresetResultsListener
+    extends QJq {
+        PresetResultsListener(PresetNamesObserver presetNamesObserver) {
+            this.parent = presetNamesObserver;
+        }
+        @Override
+        public void addedAsListenerTo(zMc list) {
+            this.parent.invalidatePresetNames();
+        }
+        @Override
+        public void aboutToRemoveAsListenerFrom(zMc list) {
+            this.parent.invalidatePresetNames();
+        }
+        @Override
+        public void insertedItems(zMc list, int index, int count) {
+            this.parent.invalidatePresetNames();
+        }
+        @Override
+        public void changedItems(zMc list, int index, int count) {
+            this.parent.invalidatePresetNames();
+        }
+        @Override
+        public void aboutToRemoveItems(zMc list, int index, int count) {
+            this.parent.invalidatePresetNames();
+        }
+        @Override
+        protected void insertedItem(zMc list, Object item, int index) {
+            this.parent.invalidatePresetNames();
+        }
+        @Override
+        protected void aboutToRemoveItem(zMc list, Object item, int index) {
+            this.parent.invalidatePresetNames();
+        }
+        final PresetNamesObserver parent;
+    }
+
+    /**
+     * Any event from the category or creator filters can change the result list, so names are marked
+     * stale.
+     */
+    static class PresetFilterListener
+    implements pbW {
+        PresetFilterListener(PresetNamesObserver presetNamesObserver) {
+            this.parent = presetNamesObserver;
+        }
+        public void eventOccurred(Object object) {
+            this.parent.invalidatePresetNames();
+        }
+        final PresetNamesObserver parent;
+    }
+
+    /**
+     * Publishes category names with the leading entry at index 0 and list items shifted by one; for
+     * example, 3 categories give an array of 4.
+     */
+    static class PresetCategoriesObserver
+    extends XFl {
+        PresetCategoriesObserver(DeviceProxy deviceProxy, g context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+            super(context, stringArrayValueChangedCallback);
+            this.deviceProxy = deviceProxy;
+            this.mPresetCategoryListener = new PresetCategoryListener(this);
+        }
+        public void connectTo(ymt device) {
+            this.sendValue(device);
+            this.deviceProxy.mPresetSearchSession.xCE().eMa(this.mPresetCategoryListener);
+        }
+        public void sendValue(ymt device) {
+            iK categories = this.deviceProxy.mPresetSearchSession.xCE();
+            List list = categories.eMa();
+            int count = list.size();
+            final String[] names = new String[count + 1];
+            // Slot 0 holds the leading entry's name, which matches SelectPresetCategoryRunnable, where index 0 calls
+            // Uol.
+            names[0] = categories.vdy().R1();
+            for (int i = 0; i < count; ++i) {
+                jZ category = (jZ)list.get(i);
+                names[i + 1] = category.R1();
+            }
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
+                }
+            });
+        }
+        public void disconnectFrom(ymt device) {
+            this.deviceProxy.mPresetSearchSession.xCE().xty(this.mPresetCategoryListener);
+            // After the listener is removed, an empty array clears the observer's categories.
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
+                }
+            });
+        }
+        @Override
+        public Class getObjectClass() {
+            return ymt.class;
+        }
+        @Override
+        public void disconnectFrom(Object object) {
+            this.disconnectFrom((ymt)object);
+        }
+        @Override
+        public void connectTo(Object object) {
+            this.connectTo((ymt)object);
+        }
+        final DeviceProxy deviceProxy;
+        public pbW mPresetCategoryListener;
+    }
+
+    static class PresetCategoryListener
+    implements pbW {
+        PresetCategoryListener(PresetCategoriesObserver presetCategoriesObserver) {
+            this.parent = presetCategoriesObserver;
+        }
+        /**
+         * A category filter change resends the whole category list for the current target.
+         */
+        public void eventOccurred(Object object) {
+            this.parent.sendValue((ymt)this.parent.deviceProxy.getTarget());
+        }
+        final PresetCategoriesObserver parent;
+    }
+
+    /**
+     * Publishes creator names with the leading entry first; for example, 2 creators produce an array
+     * of 3.
+     */
+    static class PresetCreatorsObserver
+    extends XFl {
+        PresetCreatorsObserver(DeviceProxy deviceProxy, g context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+            super(context, stringArrayValueChangedCallback);
+            this.deviceProxy = deviceProxy;
+            this.mPresetCreatorListener = new PresetCreatorListener(this);
+        }
+        public void connectTo(ymt device) {
+            this.sendValue(device);
+            this.deviceProxy.mPresetSearchSession.vdy().eMa(this.mPresetCreatorListener);
+        }
+        public void sendValue(ymt device) {
+            jm creators = this.deviceProxy.mPresetSearchSession.vdy();
+            List list = creators.eMa();
+            int count = list.size();
+            final String[] names = new String[count + 1];
+            // Slot 0 is the leading entry, matching SelectPresetCreatorRunnable, where index 0 calls Uol.
+            names[0] = creators.vdy().R1();
+            for (int i = 0; i < count; ++i) {
+                jZ creator = (jZ)list.get(i);
+                names[i + 1] = creator.R1();
+            }
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
+                }
+            });
+        }
+        public void disconnectFrom(ymt device) {
+            this.deviceProxy.mPresetSearchSession.vdy().xty(this.mPresetCreatorListener);
+            // An empty array on disconnect clears the observer's creators.
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
+                }
+            });
+        }
+        @Override
+        public Class getObjectClass() {
+            return ymt.class;
+        }
+        @Override
+        public void disconnectFrom(Object object) {
+            this.disconnectFrom((ymt)object);
+        }
+        @Override
+        public void connectTo(Object object) {
+            this.connectTo((ymt)object);
+        }
+        final DeviceProxy deviceProxy;
+        public pbW mPresetCreatorListener;
+    }
+
+    static class PresetCreatorListener
+    implements pbW {
+        PresetCreatorListener(PresetCreatorsObserver presetCreatorsObserver) {
+            this.parent = presetCreatorsObserver;
+        }
+        /**
+         * A creator filter change resends the whole creator list for the current target.
+         */
+        public void eventOccurred(Object object) {
+            this.parent.sendValue((ymt)this.parent.deviceProxy.getTarget());
+        }
+        final PresetCreatorsObserver parent;
+    }
+
+    static class LoadPresetRunnable
+    implements Runnable {
+        LoadPresetRunnable(DeviceProxy deviceProxy, int n) {
+            this.deviceProxy = deviceProxy;
+            this.index = n;
+        }
+        @Override
+        public void run() {
+            if (this.deviceProxy.getTarget() == null || this.deviceProxy.mPresetSearchSession == null) {
+                return;
+            }
+            hHf presets = this.deviceProxy.mPresetSearchSession.rN();
+            // Out-of-range indices, including negative ones, are ignored silently, since the list can
+            // change before this runs.
+            if (this.index < 0 || (long)this.index >= presets.Aa_()) {
+                return;
+            }
+            jL preset = (jL)presets.vdy(this.index);
+            assert (Checks.check(preset != null));
+            if (preset != null) {
+                ((ymt)this.deviceProxy.getTarget()).YOe(preset.bDP().getAbsolutePath());
+            }
+        }
+        final int index;
+        final DeviceProxy deviceProxy;
+    }
+
+    static class SelectPresetCategoryRunnable
+    implements Runnable {
+        SelectPresetCategoryRunnable(DeviceProxy deviceProxy, int n) {
+            this.deviceProxy = deviceProxy;
+            this.index = n;
+        }
+        @Override
+        public void run() {
+            if (this.deviceProxy.mPresetSearchSession == null) {
+                return;
+            }
+            iK categories = this.deviceProxy.mPresetSearchSession.xCE();
+            // Index 0 is the leading entry; the remaining entries are offset by one.
+            if (this.index == 0) {
+                categories.Uol();
+            } else if (this.index > 0 && categories.hTg() >= this.index) {
+                categories.eMa(categories.aE3(this.index - 1));
+            }
+        }
+        final int index;
+        final DeviceProxy deviceProxy;
+    }
+
+    static class SelectPresetCreatorRunnable
+    implements Runnable {
+        SelectPresetCreatorRunnable(DeviceProxy deviceProxy, int n) {
+            this.deviceProxy = deviceProxy;
+            this.index = n;
+        }
+        @Override
+        public void run() {
+            if (this.deviceProxy.mPresetSearchSession == null) {
+                return;
+            }
+            jm creators = this.deviceProxy.mPresetSearchSession.vdy();
+            // Index 0 is the leading entry; the remaining entries are offset by one.
+            if (this.index == 0) {
+                creators.Uol();
+            } else if (this.index > 0 && creators.hTg() >= this.index) {
+                creators.eMa(creators.aE3(this.index - 1));
+            }
+        }
+        final int index;
+        final DeviceProxy deviceProxy;
+    }
+
+    static class CurrentPresetListener
+    implements pbW {
+        CurrentPresetListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        public void eventOccurred(hv currentPresetEvent) {
+            // Any change of the current preset refreshes the selected preset's metadata.
+            this.deviceProxy.updateSelectedPresetMetadata();
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((hv)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class ContentsListener
+    implements pbW {
+        ContentsListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        public void eventOccurred(RcV contentsEvent) {
+            // Forwards every contents change of the device to the proxy without inspecting the event.
+            this.deviceProxy.deviceContentsChanged();
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((RcV)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class DirectParameterDisplayedValueListener
+    implements pbW {
+        DirectParameterDisplayedValueListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        /**
+         * Unpacks the parameter and its new display text so the proxy receives plain values instead of
+         * the event type.
+         */
+        public void eventOccurred(Df2 direcParameterDisplayedValueEvent) {
+            LPj parameter = direcParameterDisplayedValueEvent.eMa();
+            String displayedValue = direcParameterDisplayedValueEvent.xty();
+            this.deviceProxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((Df2)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class DirectParameterNormalizedValueListener
+    implements pbW {
+        DirectParameterNormalizedValueListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        /**
+         * Unpacks the parameter and its normalized value so the proxy handles plain values rather than
+         * the event object.
+         */
+        public void eventOccurred(ziF directParameterNormalizedValueChangedEvent) {
+            LPj parameter = directParameterNormalizedValueChangedEvent.eMa();
+            double normalizedValue = directParameterNormalizedValueChangedEvent.xty();
+            this.deviceProxy.directParameterNormalizedValueChanged(parameter, normalizedValue);
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((ziF)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class DirectParamterDisplayedValueObserverInfo
+    implements DirectParameterValueDisplayObserver,
+    kp {
+        public DirectParamterDisplayedValueObserverInfo(DeviceProxy deviceProxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+            this.deviceProxy = deviceProxy;
+            this.mCallback = callback;
+            this.mMaxChars = maxChars;
+        }
+        @Override
+        public void setObservedParameterIds(final String[] parameterIds) {
+            assert (Checks.check(this.deviceProxy.isControlSurfaceThread()));
+            // The IDs are cloned, so later changes by the caller cannot affect the queued work; null
+            // or empty input becomes an empty array.
+            final String[] newObservedParameterIds = parameterIds != null && parameterIds.length > 0 ? (String[])parameterIds.clone() : new String[]{};
+            if (newObservedParameterIds.length > 0) {
+                // Sorted on the control surface thread before the document-thread work runs, which
+                // asserts an ordering check on the array.
+                Arrays.sort(newObservedParameterIds);
+            }
+            // Listener changes and value reads happen on the document thread.
+            this.deviceProxy.exec(new Runnable(){
+                @Override
+                public void run() {
+                    doSetObservedParameterIds(newObservedParameterIds);
+                }
+            });
+        }
+        private void doSetObservedParameterIds(String[] parameterIds) {
+            assert (Checks.check(this.deviceProxy.isDocumentThread()));
+            assert (Checks.check(parameterIds != null));
+            assert (Checks.check(iN1.aE3(parameterIds)));
+            // Detaches from every previously observed plugin parameter before subscribing anew, so no
+            // listener is left on parameters that are no longer observed.
+            if (this.mObservedPluginParameters != null) {
+                for (k3P pluginParameter : (List<k3P>)this.mObservedPluginParameters) {
+                    pluginParameter.vdy(this);
+                }
+                this.mObservedPluginParameters.clear();
+            }
+            assert (Checks.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty()));
+            ymt device = (ymt)this.deviceProxy.getTarget();
+            String[] displayedValues = new String[parameterIds.length];
+            if (device != null) {
+                for (int i = 0; i < parameterIds.length; ++i) {
+                    LPj parameter = device.vdy(parameterIds[i]);
+                    assert (Checks.check(parameter != null));
+                    if (parameter != null) {
+                        // Only k3P parameters get a listener; other parameters still report their
+                        // current displayed value once.
+                        if (parameter instanceof k3P) {
+                            k3P pluginParameter = (k3P)parameter;
+                            if (this.mObservedPluginParameters == null) {
+                                // Created lazily and sized to the request, so observing no plugin
+                                // parameters allocates nothing.
+                                this.mObservedPluginParameters = new ArrayList<k3P>(parameterIds.length);
+                            }
+                            assert (Checks.check(this.mObservedPluginParameters != null));
+                            this.mObservedPluginParameters.add(pluginParameter);
+                            pluginParameter.aE3(this);
+                        }
+                        displayedValues[i] = parameter.NnJ();
+                        continue;
+                    }
+                    // Unknown IDs map to an empty string, keeping the values array aligned with
+                    // parameterIds.
+                    displayedValues[i] = "";
+                }
+            } else {
+                for (int i = 0; i < parameterIds.length; ++i) {
+                    displayedValues[i] = "";
+                }
+            }
+            // Initial values are queued before the observed IDs are recorded, so each ID gets one
+            // value, in the same order as parameterIds.
+            this.deviceProxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, parameterIds, displayedValues);
+            this.mObservedParameterIds = parameterIds;
+        }
+        public void eventOccurred(Eo eo) {
+            this.deviceProxy.queueNotifyDirectParameterDisplayedValue(this, ((Df2)eo).eMa(), (String)eo.vdy());
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((Eo)object);
+        }
+        String[] mObservedParameterIds;
+        final DirectParameterDisplayedValueChangedCallback mCallback;
+        final int mMaxChars;
+        private List mObservedPluginParameters;
+        final DeviceProxy deviceProxy;
+    }
+
+    static class PluginBusCountListener
+    implements kp {
+        PluginBusCountListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        public void eventOccurred(Eo eo) {
+            // The device counts as having layers only when it reports more than one bus; 1 or 0 gives
+            // false.
+            this.deviceProxy.mHasLayersValue.setBoolValue(Boolean.valueOf((int)eo.vdy() > 1));
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((Eo)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class SamplerResourceListener
+    implements kp {
+        SamplerResourceListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        public void eventOccurred(Eo eo) {
+            Dwl resource = (Dwl)eo.vdy();
+            // When the sample resource is null the name is empty rather than null, so the equals
+            // comparison stays valid.
+            String sampleName = resource != null ? resource.aE3() : "";
+            // Setting the value only when it differs avoids repeated notifications for the same name.
+            if (!this.deviceProxy.mSampleName.getValue().equals(sampleName)) {
+                this.deviceProxy.mSampleName.setValue(sampleName);
+            }
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((Eo)object);
+        }
+        final DeviceProxy deviceProxy;
     }
 }
