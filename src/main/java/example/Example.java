@@ -44,7 +44,8 @@ import unnamed.AddAssignExpression;
 import unnamed.AddExpression;
 import unnamed.ArgumentList;
 import unnamed.ArrayLiteralExpression;
-import unnamed.Dwl;
+import unnamed.Device;
+import unnamed.DirectParameter;
 import unnamed.Editor;
 import unnamed.EqualExpression;
 import unnamed.FilterColumnTarget;
@@ -52,22 +53,21 @@ import unnamed.FloatCommonAtoms;
 import unnamed.FloatDocument;
 import unnamed.FloatLibrary;
 import unnamed.GreaterOrEqualExpression;
-import unnamed.LPj;
 import unnamed.LessExpression;
 import unnamed.LibraryHost;
 import unnamed.LogicalAndExpression;
 import unnamed.MultiplyExpression;
 import unnamed.Namespace;
 import unnamed.PassRecord;
+import unnamed.PluginParameter;
 import unnamed.PostIncrementExpression;
 import unnamed.RemainderExpression;
+import unnamed.SampleResource;
 import unnamed.SearchSession;
 import unnamed.ServiceLocator;
 import unnamed.Tcv;
 import unnamed.jL;
 import unnamed.jZ;
-import unnamed.k3P;
-import unnamed.ymt;
 
 /**
  * Builds its own input, runs each area's jobs and prints what came back.
@@ -106,7 +106,7 @@ public class Example
     static void deviceProxy() throws InterruptedException
     {
         ControlSurfaceObject surface = new ControlSurfaceObject();
-        ymt device = new ymt("Poly Synth");
+        Device device = new Device("Poly Synth");
         jZ[] categories = {new jZ("Bass"), new jZ("Keys")};
         jZ[] creators = {new jZ("Ann"), new jZ("Ben"), new jZ("Cy")};
         String[] names = {"Deep Sub", "Soft Keys", "Acid Line", "Glass Piano", "Wobble", "Organ"};
@@ -114,9 +114,9 @@ public class Example
         {
             device.mPresets.add(new jL(names[i], new File(names[i] + ".preset"), categories[i % 2], creators[i % 3]));
         }
-        LPj cutoff = new LPj(device, "CUTOFF", "1200 Hz");
-        new LPj(device, "RESONANCE", "25 %");
-        k3P drive = new k3P(device, "PLUGIN/DRIVE", "3.5 dB");
+        DirectParameter cutoff = new DirectParameter(device, "CUTOFF", "1200 Hz");
+        new DirectParameter(device, "RESONANCE", "25 %");
+        PluginParameter drive = new PluginParameter(device, "PLUGIN/DRIVE", "3.5 dB");
         Editor editor = new Editor();
         device.addFacet(new Tcv(editor));
         DeviceProxy proxy = new DeviceProxy(surface);
@@ -142,11 +142,11 @@ public class Example
         System.out.println("  hasLayers: " + proxy.hasLayers().get());
         deviceStep(surface, "plugin bus count 2", () -> surface.exec(() -> device.mPluginBusCount.setValue(2)));
         System.out.println("  hasLayers: " + proxy.hasLayers().get());
-        deviceStep(surface, "sample resource", () -> surface.exec(() -> device.mSampleResource.setValue(new Dwl("Kick 909.wav"))));
+        deviceStep(surface, "sample resource", () -> surface.exec(() -> device.mSampleResource.setValue(new SampleResource("Kick 909.wav"))));
         System.out.println("  sample name: " + proxy.getSampleName());
         deviceStep(surface, "next creator", proxy::selectNextPresetCreator);
         deviceStep(surface, "select in editor", proxy::selectInEditor);
-        System.out.println("  editor selection: " + ((ymt)editor.hW_().getValue()).stl().MwF().vFm());
+        System.out.println("  editor selection: " + ((Device)editor.hW_().getValue()).stl().MwF().vFm());
     }
 
     private static void deviceStep(ControlSurfaceObject surface, String step, Runnable action) throws InterruptedException

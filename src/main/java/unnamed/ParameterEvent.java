@@ -5,15 +5,15 @@ package unnamed;
  */
 public class ParameterEvent extends Eo
 {
-    private final LPj mParameter;
+    private final DirectParameter mParameter;
 
-    public ParameterEvent(LPj parameter, Object value)
+    public ParameterEvent(DirectParameter parameter, Object value)
     {
         super(value);
         mParameter = parameter;
     }
 
-    public LPj eMa()
+    public DirectParameter getParameter()
     {
         return mParameter;
     }

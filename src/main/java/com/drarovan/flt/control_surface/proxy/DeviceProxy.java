@@ -17,14 +17,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.Checks;
-import unnamed.Df2;
-import unnamed.Dwl;
+import unnamed.ContentsChangedEvent;
+import unnamed.CurrentPresetChangedEvent;
+import unnamed.Device;
+import unnamed.DirectParameter;
+import unnamed.DisplayedValueChangedEvent;
 import unnamed.Eo;
 import unnamed.Ga;
-import unnamed.LPj;
+import unnamed.NormalizedValueChangedEvent;
+import unnamed.PluginParameter;
 import unnamed.PresetSearchSession;
 import unnamed.QJq;
-import unnamed.RcV;
+import unnamed.SampleResource;
 import unnamed.TargetValue;
 import unnamed.Tcv;
 import unnamed.ValueEventListener;
@@ -32,26 +36,22 @@ import unnamed.XFl;
 import unnamed.dlz;
 import unnamed.g;
 import unnamed.hHf;
-import unnamed.hv;
 import unnamed.iK;
 import unnamed.iN1;
 import unnamed.iy3;
 import unnamed.jL;
 import unnamed.jZ;
 import unnamed.jm;
-import unnamed.k3P;
 import unnamed.kp;
 import unnamed.pbW;
-import unnamed.ymt;
 import unnamed.zMc;
-import unnamed.ziF;
 
 /**
- * A proxy of a device (ymt): its name, the search session of its presets, its direct parameters'
+ * A proxy of a device: its name, the search session of its presets, its direct parameters'
  * values, and the values that its plugin and its sampler report. Its target is set on the document
  * thread.
  */
-public class DeviceProxy extends TargetProxy<ymt>
+public class DeviceProxy extends TargetProxy<Device>
 {
     PresetSearchSession mPresetSearchSession;
     final ComputedBooleanValue mHasLayersValue = new ComputedBooleanValue(this, false);
@@ -169,7 +169,7 @@ public class DeviceProxy extends TargetProxy<ymt>
     }
 
     @Override
-    protected void connectToTarget(ymt device)
+    protected void connectToTarget(Device device)
     {
         mPresetSearchSession = new PresetSearchSession();
         updatePresetSearchSessionFromStoredState();
@@ -182,7 +182,7 @@ public class DeviceProxy extends TargetProxy<ymt>
     }
 
     @Override
-    protected void disconnectFromTarget(ymt device)
+    protected void disconnectFromTarget(Device device)
     {
         List<TargetValue> values = deviceValues(device);
         for (int i = 0; i < values.size(); ++i)
@@ -193,7 +193,7 @@ public class DeviceProxy extends TargetProxy<ymt>
         mPresetSearchSession = null;
     }
 
-    private static List<TargetValue> deviceValues(ymt device)
+    private static List<TargetValue> deviceValues(Device device)
     {
         return List.of(device.mCurrentPreset, device.mContents, device.mDirectParameterDisplayedValue,
             device.mDirectParameterNormalizedValue, device.mPluginBusCount, device.mSampleResource);
@@ -249,7 +249,7 @@ public class DeviceProxy extends TargetProxy<ymt>
         }
     }
 
-    void directectParameterDisplayedValueChanged(LPj parameter, String displayedValue)
+    void directectParameterDisplayedValueChanged(DirectParameter parameter, String displayedValue)
     {
         for (DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers)
         {
@@ -261,13 +261,15 @@ public class DeviceProxy extends TargetProxy<ymt>
         }
     }
 
-    void queueNotifyDirectParameterDisplayedValue(DirectParamterDisplayedValueObserverInfo observer, LPj parameter, String displayedValue)
+    void queueNotifyDirectParameterDisplayedValue(
+        DirectParamterDisplayedValueObserverInfo observer, DirectParameter parameter,
+        String displayedValue)
     {
         queueNotifyDirectParameterInitialDisplayedValues(observer.mCallback,
             new String[] {parameter.getId()}, new String[] {displayedValue});
     }
 
-    void directParameterNormalizedValueChanged(LPj parameter, double normalizedValue)
+    void directParameterNormalizedValueChanged(DirectParameter parameter, double normalizedValue)
     {
         mNormalizedValues.put(parameter.getId(), normalizedValue);
     }
@@ -323,7 +325,7 @@ public class DeviceProxy extends TargetProxy<ymt>
         public void run() {
             // Skipped when no device is targeted; also skipped when the target exposes no Tcv facet.
             if (this.deviceProxy.getTarget() != null) {
-                Tcv tcv = (Tcv)((ymt)this.deviceProxy.getTarget()).xty(Tcv.class);
+                Tcv tcv = (Tcv)((Device)this.deviceProxy.getTarget()).getFacet(Tcv.class);
                 if (tcv != null) {
                     tcv.PLD().hW_().YOe((Dtk)this.deviceProxy.getTarget());
                 }
@@ -424,14 +426,14 @@ public class DeviceProxy extends TargetProxy<ymt>
             this.mPresetsListener = new PresetResultsListener(this);
             this.mPresetListener = new PresetFilterListener(this);
         }
-        public void connectTo(ymt device) {
+        public void connectTo(Device device) {
             // Names are sent before the listeners are added, so the observer starts with a full list.
             this.sendValue(device);
             this.deviceProxy.mPresetSearchSession.rN().aE3(this.mPresetsListener);
             this.deviceProxy.mPresetSearchSession.xCE().eMa(this.mPresetListener);
             this.deviceProxy.mPresetSearchSession.vdy().eMa(this.mPresetListener);
         }
-        public void disconnectFrom(ymt device) {
+        public void disconnectFrom(Device device) {
             this.deviceProxy.mPresetSearchSession.rN().vdy(this.mPresetsListener);
             this.deviceProxy.mPresetSearchSession.xCE().xty(this.mPresetListener);
             this.deviceProxy.mPresetSearchSession.vdy().xty(this.mPresetListener);
@@ -443,7 +445,7 @@ public class DeviceProxy extends TargetProxy<ymt>
                 }
             });
         }
-        public void sendValue(ymt device) {
+        public void sendValue(Device device) {
             hHf presets = this.deviceProxy.mPresetSearchSession.rN();
             // The result count is narrowed to int; the loop relies on it fitting.
             int count = (int)presets.Aa_();
@@ -461,7 +463,7 @@ public class DeviceProxy extends TargetProxy<ymt>
         }
         @Override
         public Class getObjectClass() {
-            return ymt.class;
+            return Device.class;
         }
         // Coalesces repeated change notifications into a single deferred update.
         final void invalidatePresetNames() {
@@ -506,11 +508,11 @@ public class DeviceProxy extends TargetProxy<ymt>
         }
         @Override
         public void disconnectFrom(Object object) {
-            this.disconnectFrom((ymt)object);
+            this.disconnectFrom((Device)object);
         }
         @Override
         public void connectTo(Object object) {
-            this.connectTo((ymt)object);
+            this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
         public QJq mPresetsListener;
@@ -584,11 +586,11 @@ public class DeviceProxy extends TargetProxy<ymt>
             this.deviceProxy = deviceProxy;
             this.mPresetCategoryListener = new PresetCategoryListener(this);
         }
-        public void connectTo(ymt device) {
+        public void connectTo(Device device) {
             this.sendValue(device);
             this.deviceProxy.mPresetSearchSession.xCE().eMa(this.mPresetCategoryListener);
         }
-        public void sendValue(ymt device) {
+        public void sendValue(Device device) {
             iK categories = this.deviceProxy.mPresetSearchSession.xCE();
             List list = categories.eMa();
             int count = list.size();
@@ -607,7 +609,7 @@ public class DeviceProxy extends TargetProxy<ymt>
                 }
             });
         }
-        public void disconnectFrom(ymt device) {
+        public void disconnectFrom(Device device) {
             this.deviceProxy.mPresetSearchSession.xCE().xty(this.mPresetCategoryListener);
             // After the listener is removed, an empty array clears the observer's categories.
             this.queueCallback(new Runnable(){
@@ -619,15 +621,15 @@ public class DeviceProxy extends TargetProxy<ymt>
         }
         @Override
         public Class getObjectClass() {
-            return ymt.class;
+            return Device.class;
         }
         @Override
         public void disconnectFrom(Object object) {
-            this.disconnectFrom((ymt)object);
+            this.disconnectFrom((Device)object);
         }
         @Override
         public void connectTo(Object object) {
-            this.connectTo((ymt)object);
+            this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
         public pbW mPresetCategoryListener;
@@ -642,7 +644,7 @@ public class DeviceProxy extends TargetProxy<ymt>
          * A category filter change resends the whole category list for the current target.
          */
         public void eventOccurred(Object object) {
-            this.parent.sendValue((ymt)this.parent.deviceProxy.getTarget());
+            this.parent.sendValue((Device)this.parent.deviceProxy.getTarget());
         }
         final PresetCategoriesObserver parent;
     }
@@ -658,11 +660,11 @@ public class DeviceProxy extends TargetProxy<ymt>
             this.deviceProxy = deviceProxy;
             this.mPresetCreatorListener = new PresetCreatorListener(this);
         }
-        public void connectTo(ymt device) {
+        public void connectTo(Device device) {
             this.sendValue(device);
             this.deviceProxy.mPresetSearchSession.vdy().eMa(this.mPresetCreatorListener);
         }
-        public void sendValue(ymt device) {
+        public void sendValue(Device device) {
             jm creators = this.deviceProxy.mPresetSearchSession.vdy();
             List list = creators.eMa();
             int count = list.size();
@@ -680,7 +682,7 @@ public class DeviceProxy extends TargetProxy<ymt>
                 }
             });
         }
-        public void disconnectFrom(ymt device) {
+        public void disconnectFrom(Device device) {
             this.deviceProxy.mPresetSearchSession.vdy().xty(this.mPresetCreatorListener);
             // An empty array on disconnect clears the observer's creators.
             this.queueCallback(new Runnable(){
@@ -692,15 +694,15 @@ public class DeviceProxy extends TargetProxy<ymt>
         }
         @Override
         public Class getObjectClass() {
-            return ymt.class;
+            return Device.class;
         }
         @Override
         public void disconnectFrom(Object object) {
-            this.disconnectFrom((ymt)object);
+            this.disconnectFrom((Device)object);
         }
         @Override
         public void connectTo(Object object) {
-            this.connectTo((ymt)object);
+            this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
         public pbW mPresetCreatorListener;
@@ -715,7 +717,7 @@ public class DeviceProxy extends TargetProxy<ymt>
          * A creator filter change resends the whole creator list for the current target.
          */
         public void eventOccurred(Object object) {
-            this.parent.sendValue((ymt)this.parent.deviceProxy.getTarget());
+            this.parent.sendValue((Device)this.parent.deviceProxy.getTarget());
         }
         final PresetCreatorsObserver parent;
     }
@@ -740,7 +742,7 @@ public class DeviceProxy extends TargetProxy<ymt>
             jL preset = (jL)presets.vdy(this.index);
             assert (Checks.check(preset != null));
             if (preset != null) {
-                ((ymt)this.deviceProxy.getTarget()).YOe(preset.bDP().getAbsolutePath());
+                ((Device)this.deviceProxy.getTarget()).loadPreset(preset.bDP().getAbsolutePath());
             }
         }
         final int index;
@@ -798,13 +800,13 @@ public class DeviceProxy extends TargetProxy<ymt>
         CurrentPresetListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
-        public void eventOccurred(hv currentPresetEvent) {
+        public void eventOccurred(CurrentPresetChangedEvent currentPresetEvent) {
             // Any change of the current preset refreshes the selected preset's metadata.
             this.deviceProxy.updateSelectedPresetMetadata();
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((hv)object);
+            this.eventOccurred((CurrentPresetChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }
@@ -814,13 +816,13 @@ public class DeviceProxy extends TargetProxy<ymt>
         ContentsListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
-        public void eventOccurred(RcV contentsEvent) {
+        public void eventOccurred(ContentsChangedEvent contentsEvent) {
             // Forwards every contents change of the device to the proxy without inspecting the event.
             this.deviceProxy.deviceContentsChanged();
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((RcV)object);
+            this.eventOccurred((ContentsChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }
@@ -834,14 +836,14 @@ public class DeviceProxy extends TargetProxy<ymt>
          * Unpacks the parameter and its new display text so the proxy receives plain values instead of
          * the event type.
          */
-        public void eventOccurred(Df2 direcParameterDisplayedValueEvent) {
-            LPj parameter = direcParameterDisplayedValueEvent.eMa();
-            String displayedValue = direcParameterDisplayedValueEvent.xty();
+        public void eventOccurred(DisplayedValueChangedEvent direcParameterDisplayedValueEvent) {
+            DirectParameter parameter = direcParameterDisplayedValueEvent.getParameter();
+            String displayedValue = direcParameterDisplayedValueEvent.getDisplayedValue();
             this.deviceProxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((Df2)object);
+            this.eventOccurred((DisplayedValueChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }
@@ -855,14 +857,14 @@ public class DeviceProxy extends TargetProxy<ymt>
          * Unpacks the parameter and its normalized value so the proxy handles plain values rather than
          * the event object.
          */
-        public void eventOccurred(ziF directParameterNormalizedValueChangedEvent) {
-            LPj parameter = directParameterNormalizedValueChangedEvent.eMa();
-            double normalizedValue = directParameterNormalizedValueChangedEvent.xty();
+        public void eventOccurred(NormalizedValueChangedEvent directParameterNormalizedValueChangedEvent) {
+            DirectParameter parameter = directParameterNormalizedValueChangedEvent.getParameter();
+            double normalizedValue = directParameterNormalizedValueChangedEvent.getNormalizedValue();
             this.deviceProxy.directParameterNormalizedValueChanged(parameter, normalizedValue);
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((ziF)object);
+            this.eventOccurred((NormalizedValueChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }
@@ -901,33 +903,33 @@ public class DeviceProxy extends TargetProxy<ymt>
             // Detaches from every previously observed plugin parameter before subscribing anew, so no
             // listener is left on parameters that are no longer observed.
             if (this.mObservedPluginParameters != null) {
-                for (k3P pluginParameter : (List<k3P>)this.mObservedPluginParameters) {
-                    pluginParameter.vdy(this);
+                for (PluginParameter pluginParameter : (List<PluginParameter>)this.mObservedPluginParameters) {
+                    pluginParameter.removeDisplayedValueListener(this);
                 }
                 this.mObservedPluginParameters.clear();
             }
             assert (Checks.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty()));
-            ymt device = (ymt)this.deviceProxy.getTarget();
+            Device device = (Device)this.deviceProxy.getTarget();
             String[] displayedValues = new String[parameterIds.length];
             if (device != null) {
                 for (int i = 0; i < parameterIds.length; ++i) {
-                    LPj parameter = device.vdy(parameterIds[i]);
+                    DirectParameter parameter = device.getParameter(parameterIds[i]);
                     assert (Checks.check(parameter != null));
                     if (parameter != null) {
-                        // Only k3P parameters get a listener; other parameters still report their
+                        // Only plugin parameters get a listener; other parameters still report their
                         // current displayed value once.
-                        if (parameter instanceof k3P) {
-                            k3P pluginParameter = (k3P)parameter;
+                        if (parameter instanceof PluginParameter) {
+                            PluginParameter pluginParameter = (PluginParameter)parameter;
                             if (this.mObservedPluginParameters == null) {
                                 // Created lazily and sized to the request, so observing no plugin
                                 // parameters allocates nothing.
-                                this.mObservedPluginParameters = new ArrayList<k3P>(parameterIds.length);
+                                this.mObservedPluginParameters = new ArrayList<PluginParameter>(parameterIds.length);
                             }
                             assert (Checks.check(this.mObservedPluginParameters != null));
                             this.mObservedPluginParameters.add(pluginParameter);
-                            pluginParameter.aE3(this);
+                            pluginParameter.addDisplayedValueListener(this);
                         }
-                        displayedValues[i] = parameter.NnJ();
+                        displayedValues[i] = parameter.getDisplayedValue();
                         continue;
                     }
                     // Unknown IDs map to an empty string, keeping the values array aligned with
@@ -945,7 +947,7 @@ public class DeviceProxy extends TargetProxy<ymt>
             this.mObservedParameterIds = parameterIds;
         }
         public void eventOccurred(Eo eo) {
-            this.deviceProxy.queueNotifyDirectParameterDisplayedValue(this, ((Df2)eo).eMa(), (String)eo.vdy());
+            this.deviceProxy.queueNotifyDirectParameterDisplayedValue(this, ((DisplayedValueChangedEvent)eo).getParameter(), (String)eo.vdy());
         }
         @Override
         public void eventOccurred(Object object) {
@@ -981,10 +983,10 @@ public class DeviceProxy extends TargetProxy<ymt>
             this.deviceProxy = deviceProxy;
         }
         public void eventOccurred(Eo eo) {
-            Dwl resource = (Dwl)eo.vdy();
+            SampleResource resource = (SampleResource)eo.vdy();
             // When the sample resource is null the name is empty rather than null, so the equals
             // comparison stays valid.
-            String sampleName = resource != null ? resource.aE3() : "";
+            String sampleName = resource != null ? resource.getName() : "";
             // Setting the value only when it differs avoids repeated notifications for the same name.
             if (!this.deviceProxy.mSampleName.getValue().equals(sampleName)) {
                 this.deviceProxy.mSampleName.setValue(sampleName);

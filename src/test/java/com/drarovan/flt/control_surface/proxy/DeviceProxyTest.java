@@ -23,28 +23,28 @@ import java.util.concurrent.locks.LockSupport;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import unnamed.Dwl;
+import unnamed.Device;
+import unnamed.DirectParameter;
 import unnamed.Editor;
 import unnamed.Ga;
-import unnamed.LPj;
+import unnamed.PluginParameter;
+import unnamed.SampleResource;
 import unnamed.Tcv;
 import unnamed.jL;
 import unnamed.jZ;
-import unnamed.k3P;
-import unnamed.ymt;
 
 class DeviceProxyTest
 {
     private final ControlSurfaceObject mSurface = new ControlSurfaceObject();
-    private final ymt mDevice = new ymt("Synth");
+    private final Device mDevice = new Device("Synth");
     private final jZ mBass = new jZ("Bass");
     private final jZ mKeys = new jZ("Keys");
     private final jZ mAnn = new jZ("Ann");
     private final jZ mBen = new jZ("Ben");
     private final DeviceProxy mProxy = new DeviceProxy(mSurface);
     private final List<String> mHeard = new CopyOnWriteArrayList<>();
-    private LPj mCutoff;
-    private k3P mDrive;
+    private DirectParameter mCutoff;
+    private PluginParameter mDrive;
 
     @BeforeEach
     void setUp()
@@ -52,9 +52,9 @@ class DeviceProxyTest
         mDevice.mPresets.add(new jL("Sub", new File("sub.preset"), mBass, mAnn));
         mDevice.mPresets.add(new jL("Pad", new File("pad.preset"), mKeys, mAnn));
         mDevice.mPresets.add(new jL("Acid", new File("acid.preset"), mBass, mBen));
-        mCutoff = new LPj(mDevice, "CUTOFF", "1200 Hz");
-        new LPj(mDevice, "RESONANCE", "25 %");
-        mDrive = new k3P(mDevice, "SYN/DRIVE", "3 dB");
+        mCutoff = new DirectParameter(mDevice, "CUTOFF", "1200 Hz");
+        new DirectParameter(mDevice, "RESONANCE", "25 %");
+        mDrive = new PluginParameter(mDevice, "SYN/DRIVE", "3 dB");
     }
 
     private void onDocumentThread(Runnable work) throws InterruptedException
@@ -239,7 +239,7 @@ class DeviceProxyTest
         observe(4, "SYN/DRIVE", "CUTOFF");
         onDocumentThread(() -> {
             mCutoff.setValue(0.25, "880 Hz");
-            mDevice.vdy("RESONANCE").setValue(0.5, "50 %");
+            mDevice.getParameter("RESONANCE").setValue(0.5, "50 %");
             mDrive.setValue(1, "12 dB");
         });
         assertEquals(List.of("CUTOFF=1200", "SYN/DRIVE=3 dB", "CUTOFF=880 ", "SYN/DRIVE=12 d"),
@@ -256,7 +256,7 @@ class DeviceProxyTest
         assertTrue(mProxy.hasLayers().get());
         onDocumentThread(() -> mDevice.mPluginBusCount.setValue(1));
         assertFalse(mProxy.hasLayers().get());
-        onDocumentThread(() -> mDevice.mSampleResource.setValue(new Dwl("Kick.wav")));
+        onDocumentThread(() -> mDevice.mSampleResource.setValue(new SampleResource("Kick.wav")));
         assertEquals("Kick.wav", mProxy.getSampleName());
         onDocumentThread(() -> mDevice.mSampleResource.setValue(null));
         assertEquals("", mProxy.getSampleName());

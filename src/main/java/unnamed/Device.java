@@ -12,27 +12,33 @@ import java.util.Map;
  * A device: its display settings, facets, direct parameters and presets, and the values that its
  * listeners observe.
  */
-public class ymt implements gTb, Dtk
+public class Device implements gTb, Dtk
 {
     private final iy3 mDisplaySettings = new iy3();
     private final Map<Class, Object> mFacets = new HashMap<>();
-    final Map<String, LPj> mParameters = new HashMap<>();
+    final Map<String, DirectParameter> mParameters = new HashMap<>();
     /** The presets stored for the device, which its preset search sessions search. */
     public final List<jL> mPresets = new ArrayList<>();
-    /** Fires an hv with each preset loaded. */
+    /** Fires a CurrentPresetChangedEvent with each preset loaded. */
     public final TargetValue mCurrentPreset = new TargetValue();
-    /** Fires an RcV when loading a preset replaces the contents. */
+    /** Fires a ContentsChangedEvent when loading a preset replaces the contents. */
     public final TargetValue mContents = new TargetValue();
-    /** Fires a Df2 with each change of a direct parameter's displayed value (plugin ones aside). */
+    /**
+     * Fires a DisplayedValueChangedEvent with each change of a direct parameter's displayed value
+     * (plugin ones aside).
+     */
     public final TargetValue mDirectParameterDisplayedValue = new TargetValue();
-    /** Fires a ziF with each change of a direct parameter's normalized value. */
+    /**
+     * Fires a NormalizedValueChangedEvent with each change of a direct parameter's normalized
+     * value.
+     */
     public final TargetValue mDirectParameterNormalizedValue = new TargetValue();
     /** The number of buses of the hosted plugin. */
     public final TargetValue mPluginBusCount = new TargetValue();
-    /** The sampler's sample resource (a Dwl). */
+    /** The sampler's sample resource. */
     public final TargetValue mSampleResource = new TargetValue();
 
-    public ymt(String name)
+    public Device(String name)
     {
         mDisplaySettings.setValue(new Ga(name));
     }
@@ -44,7 +50,7 @@ public class ymt implements gTb, Dtk
     }
 
     /** The facet of the given class, or null. */
-    public Object xty(Class facetClass)
+    public Object getFacet(Class facetClass)
     {
         return mFacets.get(facetClass);
     }
@@ -55,20 +61,20 @@ public class ymt implements gTb, Dtk
     }
 
     /** The direct parameter with the id, or null. */
-    public LPj vdy(String id)
+    public DirectParameter getParameter(String id)
     {
         return mParameters.get(id);
     }
 
     /** Loads the stored preset whose file has the path: it becomes the current one. */
-    public void YOe(String path)
+    public void loadPreset(String path)
     {
         for (jL preset : mPresets)
         {
             if (preset.bDP().getAbsolutePath().equals(path))
             {
-                mCurrentPreset.fire(new hv(preset));
-                mContents.fire(new RcV(preset));
+                mCurrentPreset.fire(new CurrentPresetChangedEvent(preset));
+                mContents.fire(new ContentsChangedEvent(preset));
             }
         }
     }

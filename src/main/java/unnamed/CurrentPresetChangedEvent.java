@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The current preset of a device changed; the value is the preset.
  */
-public class hv extends Eo
+public class CurrentPresetChangedEvent extends Eo
 {
-    public hv(jL preset)
+    public CurrentPresetChangedEvent(jL preset)
     {
         super(preset);
     }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The contents of a device changed; the value is the preset they came from.
  */
-public class RcV extends Eo
+public class ContentsChangedEvent extends Eo
 {
-    public RcV(jL preset)
+    public ContentsChangedEvent(jL preset)
     {
         super(preset);
     }

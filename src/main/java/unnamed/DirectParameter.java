@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A direct parameter of a device, by its id.
  */
-public class LPj
+public class DirectParameter
 {
-    final ymt mDevice;
+    final Device mDevice;
     private final String mId;
     private volatile String mDisplayedValue;
 
     /** Makes the parameter and adds it to the device. */
-    public LPj(ymt device, String id, String displayedValue)
+    public DirectParameter(Device device, String id, String displayedValue)
     {
         mDevice = device;
         mId = id;
@@ -24,7 +24,7 @@ public class LPj
     }
 
     /** The displayed value. */
-    public String NnJ()
+    public String getDisplayedValue()
     {
         return mDisplayedValue;
     }
@@ -33,11 +33,12 @@ public class LPj
     public void setValue(double normalizedValue, String displayedValue)
     {
         mDisplayedValue = displayedValue;
-        mDevice.mDirectParameterNormalizedValue.fire(new ziF(this, normalizedValue));
-        displayedValueChanged(new Df2(this, displayedValue));
+        mDevice.mDirectParameterNormalizedValue.fire(
+            new NormalizedValueChangedEvent(this, normalizedValue));
+        displayedValueChanged(new DisplayedValueChangedEvent(this, displayedValue));
     }
 
-    void displayedValueChanged(Df2 event)
+    void displayedValueChanged(DisplayedValueChangedEvent event)
     {
         mDevice.mDirectParameterDisplayedValue.fire(event);
     }

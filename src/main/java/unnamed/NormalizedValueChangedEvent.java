@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The normalized value (0 to 1) of a direct parameter changed.
  */
-public class ziF extends ParameterEvent
+public class NormalizedValueChangedEvent extends ParameterEvent
 {
-    public ziF(LPj parameter, double normalizedValue)
+    public NormalizedValueChangedEvent(DirectParameter parameter, double normalizedValue)
     {
         super(parameter, normalizedValue);
     }
 
-    public double xty()
+    public double getNormalizedValue()
     {
         return (Double)getValue();
     }

@@ -4,27 +4,27 @@ package unnamed;
  * A parameter of the plugin that a device hosts: its displayed value changes reach its own
  * listeners rather than the device's.
  */
-public class k3P extends LPj
+public class PluginParameter extends DirectParameter
 {
     private final TargetValue mDisplayedValueEvents = new TargetValue();
 
-    public k3P(ymt device, String id, String displayedValue)
+    public PluginParameter(Device device, String id, String displayedValue)
     {
         super(device, id, displayedValue);
     }
 
-    public void aE3(kp listener)
+    public void addDisplayedValueListener(kp listener)
     {
         mDisplayedValueEvents.addListener(listener);
     }
 
-    public void vdy(kp listener)
+    public void removeDisplayedValueListener(kp listener)
     {
         mDisplayedValueEvents.removeListener(listener);
     }
 
     @Override
-    void displayedValueChanged(Df2 event)
+    void displayedValueChanged(DisplayedValueChangedEvent event)
     {
         mDisplayedValueEvents.fire(event);
     }

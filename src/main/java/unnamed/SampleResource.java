@@ -3,16 +3,16 @@ package unnamed;
 /**
  * The sample resource of a sampler.
  */
-public class Dwl
+public class SampleResource
 {
     private final String mName;
 
-    public Dwl(String name)
+    public SampleResource(String name)
     {
         mName = name;
     }
 
-    public String aE3()
+    public String getName()
     {
         return mName;
     }
