@@ -146,7 +146,7 @@ public class Example
         System.out.println("  sample name: " + proxy.getSampleName());
         deviceStep(surface, "next creator", proxy::selectNextPresetCreator);
         deviceStep(surface, "select in editor", proxy::selectInEditor);
-        System.out.println("  editor selection: " + ((Device)editor.hW_().getValue()).stl().MwF().vFm());
+        System.out.println("  editor selection: " + ((Device)editor.hW_().getValue()).getDisplaySettings().getName().getText());
     }
 
     private static void deviceStep(ControlSurfaceObject surface, String step, Runnable action) throws InterruptedException

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.gTb;
+import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
 import com.drarovan.ramona.core.Dtk;
 
 import java.util.ArrayList;
@@ -12,9 +12,9 @@ import java.util.Map;
  * A device: its display settings, facets, direct parameters and presets, and the values that its
  * listeners observe.
  */
-public class Device implements gTb, Dtk
+public class Device implements DisplaySettingsOwner, Dtk
 {
-    private final iy3 mDisplaySettings = new iy3();
+    private final DisplaySettings mDisplaySettings = new DisplaySettings();
     private final Map<Class, Object> mFacets = new HashMap<>();
     final Map<String, DirectParameter> mParameters = new HashMap<>();
     /** The presets stored for the device, which its preset search sessions search. */
@@ -40,11 +40,11 @@ public class Device implements gTb, Dtk
 
     public Device(String name)
     {
-        mDisplaySettings.setValue(new Ga(name));
+        mDisplaySettings.setValue(new DisplayName(name));
     }
 
     @Override
-    public iy3 stl()
+    public DisplaySettings getDisplaySettings()
     {
         return mDisplaySettings;
     }

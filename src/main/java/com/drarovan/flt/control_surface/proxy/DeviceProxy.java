@@ -6,7 +6,7 @@ import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
-import com.drarovan.flt.document.core.iface.gTb;
+import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
 import com.drarovan.ramona.core.Dtk;
 
 import java.util.ArrayList;
@@ -21,9 +21,10 @@ import unnamed.ContentsChangedEvent;
 import unnamed.CurrentPresetChangedEvent;
 import unnamed.Device;
 import unnamed.DirectParameter;
+import unnamed.DisplayName;
+import unnamed.DisplaySettings;
 import unnamed.DisplayedValueChangedEvent;
 import unnamed.Eo;
-import unnamed.Ga;
 import unnamed.NormalizedValueChangedEvent;
 import unnamed.PluginParameter;
 import unnamed.PresetSearchSession;
@@ -38,7 +39,6 @@ import unnamed.g;
 import unnamed.hHf;
 import unnamed.iK;
 import unnamed.iN1;
-import unnamed.iy3;
 import unnamed.jL;
 import unnamed.jZ;
 import unnamed.jm;
@@ -345,28 +345,28 @@ public class DeviceProxy extends TargetProxy<Device>
             this.deviceProxy = deviceProxy;
             this.mSourceListener = new NameListener(this);
         }
-        public void connectTo(gTb target) {
+        public void connectTo(DisplaySettingsOwner target) {
             // The settings object is cached so disconnectFrom removes the listener from the same
             // instance it was added to.
-            this.mDisplaySettings = target.stl();
-            this.mDisplaySettings.eMa(this.mSourceListener);
+            this.mDisplaySettings = target.getDisplaySettings();
+            this.mDisplaySettings.addNameListener(this.mSourceListener);
             // Sends the current name immediately so the observer does not wait for the first change
             // event.
-            this.sendName(this.mDisplaySettings.MwF());
+            this.sendName(this.mDisplaySettings.getName());
         }
-        public void disconnectFrom(gTb target) {
-            this.mDisplaySettings.xty(this.mSourceListener);
+        public void disconnectFrom(DisplaySettingsOwner target) {
+            this.mDisplaySettings.removeNameListener(this.mSourceListener);
             this.mDisplaySettings = null;
             // Sends an empty string after disconnecting so the observer does not keep the old name.
             this.sendName(null);
         }
         @Override
         public Class getObjectClass() {
-            return gTb.class;
+            return DisplaySettingsOwner.class;
         }
-        final void sendName(Ga name) {
+        final void sendName(DisplayName name) {
             if (name != null) {
-                String nameText = name.vFm();
+                String nameText = name.getText();
                 this.sendValue(nameText);
             } else {
                 this.sendValue("");
@@ -385,15 +385,15 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         @Override
         public void disconnectFrom(Object object) {
-            this.disconnectFrom((gTb)object);
+            this.disconnectFrom((DisplaySettingsOwner)object);
         }
         @Override
         public void connectTo(Object object) {
-            this.connectTo((gTb)object);
+            this.connectTo((DisplaySettingsOwner)object);
         }
         final DeviceProxy deviceProxy;
         public pbW mSourceListener;
-        iy3 mDisplaySettings;
+        DisplaySettings mDisplaySettings;
     }
 
     static class NameListener
@@ -402,10 +402,10 @@ public class DeviceProxy extends TargetProxy<Device>
             this.parent = nameObserver;
         }
         /**
-         * Relays a display-settings name change to the observer, casting the new value to Ga.
+         * Relays a display-settings name change to the observer, casting the new value to DisplayName.
          */
         public void eventOccurred(Eo eo) {
-            this.parent.sendName((Ga)eo.vdy());
+            this.parent.sendName((DisplayName)eo.vdy());
         }
         @Override
         public void eventOccurred(Object object) {

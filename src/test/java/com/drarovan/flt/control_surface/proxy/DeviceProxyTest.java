@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.Device;
 import unnamed.DirectParameter;
+import unnamed.DisplayName;
 import unnamed.Editor;
-import unnamed.Ga;
 import unnamed.PluginParameter;
 import unnamed.SampleResource;
 import unnamed.Tcv;
@@ -94,7 +94,7 @@ class DeviceProxyTest
     {
         mProxy.addNameObserver(name -> mHeard.add("name " + name));
         connect();
-        onDocumentThread(() -> mDevice.stl().setValue(new Ga("Bass Synth")));
+        onDocumentThread(() -> mDevice.getDisplaySettings().setValue(new DisplayName("Bass Synth")));
         assertEquals("name Bass Synth", lastHeard("name"));
         assertEquals("presets [Sub, Pad, Acid]", lastHeard("presets"));
         assertEquals("categories [Any, Bass, Keys]", lastHeard("categories"));

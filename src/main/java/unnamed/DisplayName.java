@@ -3,16 +3,16 @@ package unnamed;
 /**
  * The name in an object's display settings.
  */
-public class Ga
+public class DisplayName
 {
     private final String mText;
 
-    public Ga(String text)
+    public DisplayName(String text)
     {
         mText = text;
     }
 
-    public String vFm()
+    public String getText()
     {
         return mText;
     }
