@@ -48,6 +48,7 @@ import unnamed.Device;
 import unnamed.DirectParameter;
 import unnamed.Editor;
 import unnamed.EqualExpression;
+import unnamed.FilterColumnEntry;
 import unnamed.FilterColumnTarget;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatDocument;
@@ -61,13 +62,12 @@ import unnamed.Namespace;
 import unnamed.PassRecord;
 import unnamed.PluginParameter;
 import unnamed.PostIncrementExpression;
+import unnamed.Preset;
 import unnamed.RemainderExpression;
 import unnamed.SampleResource;
 import unnamed.SearchSession;
 import unnamed.ServiceLocator;
 import unnamed.Tcv;
-import unnamed.jL;
-import unnamed.jZ;
 
 /**
  * Builds its own input, runs each area's jobs and prints what came back.
@@ -107,12 +107,12 @@ public class Example
     {
         ControlSurfaceObject surface = new ControlSurfaceObject();
         Device device = new Device("Poly Synth");
-        jZ[] categories = {new jZ("Bass"), new jZ("Keys")};
-        jZ[] creators = {new jZ("Ann"), new jZ("Ben"), new jZ("Cy")};
+        FilterColumnEntry[] categories = {new FilterColumnEntry("Bass"), new FilterColumnEntry("Keys")};
+        FilterColumnEntry[] creators = {new FilterColumnEntry("Ann"), new FilterColumnEntry("Ben"), new FilterColumnEntry("Cy")};
         String[] names = {"Deep Sub", "Soft Keys", "Acid Line", "Glass Piano", "Wobble", "Organ"};
         for (int i = 0; i < names.length; ++i)
         {
-            device.mPresets.add(new jL(names[i], new File(names[i] + ".preset"), categories[i % 2], creators[i % 3]));
+            device.mPresets.add(new Preset(names[i], new File(names[i] + ".preset"), categories[i % 2], creators[i % 3]));
         }
         DirectParameter cutoff = new DirectParameter(device, "CUTOFF", "1200 Hz");
         new DirectParameter(device, "RESONANCE", "25 %");

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ContentsChangedEvent extends Eo
 {
-    public ContentsChangedEvent(jL preset)
+    public ContentsChangedEvent(Preset preset)
     {
         super(preset);
     }

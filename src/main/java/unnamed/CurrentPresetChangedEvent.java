@@ -5,7 +5,7 @@ package unnamed;
  */
 public class CurrentPresetChangedEvent extends Eo
 {
-    public CurrentPresetChangedEvent(jL preset)
+    public CurrentPresetChangedEvent(Preset preset)
     {
         super(preset);
     }

@@ -18,7 +18,7 @@ public class Device implements DisplaySettingsOwner, Dtk
     private final Map<Class, Object> mFacets = new HashMap<>();
     final Map<String, DirectParameter> mParameters = new HashMap<>();
     /** The presets stored for the device, which its preset search sessions search. */
-    public final List<jL> mPresets = new ArrayList<>();
+    public final List<Preset> mPresets = new ArrayList<>();
     /** Fires a CurrentPresetChangedEvent with each preset loaded. */
     public final TargetValue mCurrentPreset = new TargetValue();
     /** Fires a ContentsChangedEvent when loading a preset replaces the contents. */
@@ -69,9 +69,9 @@ public class Device implements DisplaySettingsOwner, Dtk
     /** Loads the stored preset whose file has the path: it becomes the current one. */
     public void loadPreset(String path)
     {
-        for (jL preset : mPresets)
+        for (Preset preset : mPresets)
         {
-            if (preset.bDP().getAbsolutePath().equals(path))
+            if (preset.getFile().getAbsolutePath().equals(path))
             {
                 mCurrentPreset.fire(new CurrentPresetChangedEvent(preset));
                 mContents.fire(new ContentsChangedEvent(preset));

@@ -9,62 +9,62 @@ import java.util.List;
  */
 public class FilterColumnTarget
 {
-    private final jZ mLeadingEntry = new jZ("Any");
-    private final List<jZ> mItems = new ArrayList<>();
+    private final FilterColumnEntry mLeadingEntry = new FilterColumnEntry("Any");
+    private final List<FilterColumnEntry> mItems = new ArrayList<>();
     // The selected item; null while the leading entry is selected.
     private final TargetValue mSelection = new TargetValue();
 
     /** The items, without the leading entry. */
-    public List<jZ> eMa()
+    public List<FilterColumnEntry> getItems()
     {
         return mItems;
     }
 
     /** The leading entry. */
-    public jZ vdy()
+    public FilterColumnEntry getLeadingEntry()
     {
         return mLeadingEntry;
     }
 
-    public void eMa(pbW listener)
+    public void addSelectionListener(pbW listener)
     {
         mSelection.addListener(listener);
     }
 
-    public void xty(pbW listener)
+    public void removeSelectionListener(pbW listener)
     {
         mSelection.removeListener(listener);
     }
 
     /** Selects the leading entry. */
-    public void Uol()
+    public void selectLeadingEntry()
     {
         mSelection.setValue(null);
     }
 
-    public int hTg()
+    public int getItemCount()
     {
         return mItems.size();
     }
 
-    public jZ aE3(int index)
+    public FilterColumnEntry getItem(int index)
     {
         return mItems.get(index);
     }
 
-    public void eMa(jZ item)
+    public void select(FilterColumnEntry item)
     {
         mSelection.setValue(item);
     }
 
     /** The selected item, or null while the leading entry is selected. */
-    public jZ getSelection()
+    public FilterColumnEntry getSelection()
     {
-        return (jZ)mSelection.getValue();
+        return (FilterColumnEntry)mSelection.getValue();
     }
 
     /** Replaces the items; the selection stays if it is among them. */
-    public void setItems(List<jZ> items)
+    public void setItems(List<FilterColumnEntry> items)
     {
         mItems.clear();
         mItems.addAll(items);

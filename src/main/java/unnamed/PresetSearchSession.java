@@ -11,12 +11,12 @@ import java.util.Set;
  */
 public class PresetSearchSession extends SearchSession
 {
-    private final hHf mResults = new hHf();
-    private List<jL> mPresets = List.of();
+    private final PresetSearchResults mResults = new PresetSearchResults();
+    private List<Preset> mPresets = List.of();
 
     public PresetSearchSession()
     {
-        super(new iK(), new jm());
+        super(new PresetCategoryColumn(), new PresetCreatorColumn());
         pbW filter = new pbW()
         {
             @Override
@@ -25,46 +25,46 @@ public class PresetSearchSession extends SearchSession
                 filter();
             }
         };
-        xCE().eMa(filter);
-        vdy().eMa(filter);
+        getCategoryColumn().addSelectionListener(filter);
+        getCreatorColumn().addSelectionListener(filter);
     }
 
-    public hHf rN()
+    public PresetSearchResults getResults()
     {
         return mResults;
     }
 
-    public iK xCE()
+    public PresetCategoryColumn getCategoryColumn()
     {
-        return (iK)columnAt(0);
+        return (PresetCategoryColumn)columnAt(0);
     }
 
-    public jm vdy()
+    public PresetCreatorColumn getCreatorColumn()
     {
-        return (jm)columnAt(1);
+        return (PresetCreatorColumn)columnAt(1);
     }
 
     /** Searches the presets: their categories and creators become the columns' items. */
-    public void update(List<jL> presets)
+    public void update(List<Preset> presets)
     {
         mPresets = List.copyOf(presets);
-        Set<jZ> categories = new LinkedHashSet<>();
-        Set<jZ> creators = new LinkedHashSet<>();
-        for (jL preset : mPresets)
+        Set<FilterColumnEntry> categories = new LinkedHashSet<>();
+        Set<FilterColumnEntry> creators = new LinkedHashSet<>();
+        for (Preset preset : mPresets)
         {
             categories.add(preset.getCategory());
             creators.add(preset.getCreator());
         }
-        xCE().setItems(new ArrayList<>(categories));
-        vdy().setItems(new ArrayList<>(creators));
+        getCategoryColumn().setItems(new ArrayList<>(categories));
+        getCreatorColumn().setItems(new ArrayList<>(creators));
     }
 
     private void filter()
     {
-        jZ category = xCE().getSelection();
-        jZ creator = vdy().getSelection();
-        List<jL> results = new ArrayList<>();
-        for (jL preset : mPresets)
+        FilterColumnEntry category = getCategoryColumn().getSelection();
+        FilterColumnEntry creator = getCreatorColumn().getSelection();
+        List<Preset> results = new ArrayList<>();
+        for (Preset preset : mPresets)
         {
             if ((category == null || preset.getCategory() == category) && (creator == null || preset.getCreator() == creator))
             {

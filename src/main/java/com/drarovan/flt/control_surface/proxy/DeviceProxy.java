@@ -25,10 +25,16 @@ import unnamed.DisplayName;
 import unnamed.DisplaySettings;
 import unnamed.DisplayedValueChangedEvent;
 import unnamed.Eo;
+import unnamed.FilterColumnEntry;
+import unnamed.ListListener;
+import unnamed.ListenableList;
 import unnamed.NormalizedValueChangedEvent;
 import unnamed.PluginParameter;
+import unnamed.Preset;
+import unnamed.PresetCategoryColumn;
+import unnamed.PresetCreatorColumn;
+import unnamed.PresetSearchResults;
 import unnamed.PresetSearchSession;
-import unnamed.QJq;
 import unnamed.SampleResource;
 import unnamed.TargetValue;
 import unnamed.Tcv;
@@ -36,15 +42,9 @@ import unnamed.ValueEventListener;
 import unnamed.XFl;
 import unnamed.dlz;
 import unnamed.g;
-import unnamed.hHf;
-import unnamed.iK;
 import unnamed.iN1;
-import unnamed.jL;
-import unnamed.jZ;
-import unnamed.jm;
 import unnamed.kp;
 import unnamed.pbW;
-import unnamed.zMc;
 
 /**
  * A proxy of a device: its name, the search session of its presets, its direct parameters'
@@ -224,8 +224,8 @@ public class DeviceProxy extends TargetProxy<Device>
 
     void updateSelectedPresetMetadata()
     {
-        jL preset = (jL)getTarget().mCurrentPreset.getValue();
-        mSelectedPresetMetadata = new String[] {preset.R1(), preset.getCategory().R1(), preset.getCreator().R1()};
+        Preset preset = (Preset)getTarget().mCurrentPreset.getValue();
+        mSelectedPresetMetadata = new String[] {preset.getName(), preset.getCategory().getName(), preset.getCreator().getName()};
     }
 
     /** The parameters may be others now: each displayed-value observer observes its ids anew. */
@@ -306,11 +306,11 @@ public class DeviceProxy extends TargetProxy<Device>
             // Reapplies the stored search state before reading creators, so the notification reflects
             // the restored filter rather than a stale one.
             this.deviceProxy.updatePresetSearchSessionFromStoredState();
-            jm creators = this.deviceProxy.mPresetSearchSession.vdy();
-            creators.wpj();
-            jZ creator = creators.vdy(0);
+            PresetCreatorColumn creators = this.deviceProxy.mPresetSearchSession.getCreatorColumn();
+            creators.selectNextItem();
+            FilterColumnEntry creator = creators.getSelectedItem(0);
             if (creator != null) {
-                this.deviceProxy.showPresetNotification(creator.R1(), this.deviceProxy.getPresetCreatorPrefix());
+                this.deviceProxy.showPresetNotification(creator.getName(), this.deviceProxy.getPresetCreatorPrefix());
             }
         }
         final DeviceProxy deviceProxy;
@@ -429,14 +429,14 @@ public class DeviceProxy extends TargetProxy<Device>
         public void connectTo(Device device) {
             // Names are sent before the listeners are added, so the observer starts with a full list.
             this.sendValue(device);
-            this.deviceProxy.mPresetSearchSession.rN().aE3(this.mPresetsListener);
-            this.deviceProxy.mPresetSearchSession.xCE().eMa(this.mPresetListener);
-            this.deviceProxy.mPresetSearchSession.vdy().eMa(this.mPresetListener);
+            this.deviceProxy.mPresetSearchSession.getResults().addListener(this.mPresetsListener);
+            this.deviceProxy.mPresetSearchSession.getCategoryColumn().addSelectionListener(this.mPresetListener);
+            this.deviceProxy.mPresetSearchSession.getCreatorColumn().addSelectionListener(this.mPresetListener);
         }
         public void disconnectFrom(Device device) {
-            this.deviceProxy.mPresetSearchSession.rN().vdy(this.mPresetsListener);
-            this.deviceProxy.mPresetSearchSession.xCE().xty(this.mPresetListener);
-            this.deviceProxy.mPresetSearchSession.vdy().xty(this.mPresetListener);
+            this.deviceProxy.mPresetSearchSession.getResults().removeListener(this.mPresetsListener);
+            this.deviceProxy.mPresetSearchSession.getCategoryColumn().removeSelectionListener(this.mPresetListener);
+            this.deviceProxy.mPresetSearchSession.getCreatorColumn().removeSelectionListener(this.mPresetListener);
             // Ends with an empty array so the observer clears the preset names it holds.
             this.queueCallback(new Runnable(){
                 @Override
@@ -446,13 +446,13 @@ public class DeviceProxy extends TargetProxy<Device>
             });
         }
         public void sendValue(Device device) {
-            hHf presets = this.deviceProxy.mPresetSearchSession.rN();
+            PresetSearchResults presets = this.deviceProxy.mPresetSearchSession.getResults();
             // The result count is narrowed to int; the loop relies on it fitting.
-            int count = (int)presets.Aa_();
+            int count = (int)presets.size();
             final String[] names = new String[count];
             for (int i = 0; i < count; ++i) {
-                jL preset = (jL)presets.vdy(i);
-                names[i] = preset.R1();
+                Preset preset = (Preset)presets.get(i);
+                names[i] = preset.getName();
             }
             this.queueCallback(new Runnable(){
                 @Override
@@ -484,12 +484,12 @@ public class DeviceProxy extends TargetProxy<Device>
             // The target may be gone by the time the deferred task runs; in that case an empty list is
             // sent instead.
             if (this.deviceProxy.getTarget() != null) {
-                hHf presets = this.deviceProxy.mPresetSearchSession.rN();
-                int count = (int)presets.Aa_();
+                PresetSearchResults presets = this.deviceProxy.mPresetSearchSession.getResults();
+                int count = (int)presets.size();
                 final String[] names = new String[count];
                 for (int i = 0; i < count; ++i) {
-                    jL preset = (jL)presets.vdy(i);
-                    names[i] = preset.R1();
+                    Preset preset = (Preset)presets.get(i);
+                    names[i] = preset.getName();
                 }
                 this.queueCallback(new Runnable(){
                     @Override
@@ -515,7 +515,7 @@ public class DeviceProxy extends TargetProxy<Device>
             this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
-        public QJq mPresetsListener;
+        public ListListener mPresetsListener;
         public pbW mPresetListener;
         private boolean mHasInvalidatedPresetNames;
     }
@@ -525,36 +525,36 @@ public class DeviceProxy extends TargetProxy<Device>
      * marks preset names stale; the indices and counts are ignored.
      */
     static class PresetResultsListener
-    extends QJq {
+    extends ListListener {
         PresetResultsListener(PresetNamesObserver presetNamesObserver) {
             this.parent = presetNamesObserver;
         }
         @Override
-        public void addedAsListenerTo(zMc list) {
+        public void addedAsListenerTo(ListenableList list) {
             this.parent.invalidatePresetNames();
         }
         @Override
-        public void aboutToRemoveAsListenerFrom(zMc list) {
+        public void aboutToRemoveAsListenerFrom(ListenableList list) {
             this.parent.invalidatePresetNames();
         }
         @Override
-        public void insertedItems(zMc list, int index, int count) {
+        public void insertedItems(ListenableList list, int index, int count) {
             this.parent.invalidatePresetNames();
         }
         @Override
-        public void changedItems(zMc list, int index, int count) {
+        public void changedItems(ListenableList list, int index, int count) {
             this.parent.invalidatePresetNames();
         }
         @Override
-        public void aboutToRemoveItems(zMc list, int index, int count) {
+        public void aboutToRemoveItems(ListenableList list, int index, int count) {
             this.parent.invalidatePresetNames();
         }
         @Override
-        protected void insertedItem(zMc list, Object item, int index) {
+        protected void insertedItem(ListenableList list, Object item, int index) {
             this.parent.invalidatePresetNames();
         }
         @Override
-        protected void aboutToRemoveItem(zMc list, Object item, int index) {
+        protected void aboutToRemoveItem(ListenableList list, Object item, int index) {
             this.parent.invalidatePresetNames();
         }
         final PresetNamesObserver parent;
@@ -588,19 +588,19 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         public void connectTo(Device device) {
             this.sendValue(device);
-            this.deviceProxy.mPresetSearchSession.xCE().eMa(this.mPresetCategoryListener);
+            this.deviceProxy.mPresetSearchSession.getCategoryColumn().addSelectionListener(this.mPresetCategoryListener);
         }
         public void sendValue(Device device) {
-            iK categories = this.deviceProxy.mPresetSearchSession.xCE();
-            List list = categories.eMa();
+            PresetCategoryColumn categories = this.deviceProxy.mPresetSearchSession.getCategoryColumn();
+            List list = categories.getItems();
             int count = list.size();
             final String[] names = new String[count + 1];
             // Slot 0 holds the leading entry's name, which matches SelectPresetCategoryRunnable, where index 0 calls
-            // Uol.
-            names[0] = categories.vdy().R1();
+            // selectLeadingEntry.
+            names[0] = categories.getLeadingEntry().getName();
             for (int i = 0; i < count; ++i) {
-                jZ category = (jZ)list.get(i);
-                names[i + 1] = category.R1();
+                FilterColumnEntry category = (FilterColumnEntry)list.get(i);
+                names[i + 1] = category.getName();
             }
             this.queueCallback(new Runnable(){
                 @Override
@@ -610,7 +610,7 @@ public class DeviceProxy extends TargetProxy<Device>
             });
         }
         public void disconnectFrom(Device device) {
-            this.deviceProxy.mPresetSearchSession.xCE().xty(this.mPresetCategoryListener);
+            this.deviceProxy.mPresetSearchSession.getCategoryColumn().removeSelectionListener(this.mPresetCategoryListener);
             // After the listener is removed, an empty array clears the observer's categories.
             this.queueCallback(new Runnable(){
                 @Override
@@ -662,18 +662,18 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         public void connectTo(Device device) {
             this.sendValue(device);
-            this.deviceProxy.mPresetSearchSession.vdy().eMa(this.mPresetCreatorListener);
+            this.deviceProxy.mPresetSearchSession.getCreatorColumn().addSelectionListener(this.mPresetCreatorListener);
         }
         public void sendValue(Device device) {
-            jm creators = this.deviceProxy.mPresetSearchSession.vdy();
-            List list = creators.eMa();
+            PresetCreatorColumn creators = this.deviceProxy.mPresetSearchSession.getCreatorColumn();
+            List list = creators.getItems();
             int count = list.size();
             final String[] names = new String[count + 1];
-            // Slot 0 is the leading entry, matching SelectPresetCreatorRunnable, where index 0 calls Uol.
-            names[0] = creators.vdy().R1();
+            // Slot 0 is the leading entry, matching SelectPresetCreatorRunnable, where index 0 calls selectLeadingEntry.
+            names[0] = creators.getLeadingEntry().getName();
             for (int i = 0; i < count; ++i) {
-                jZ creator = (jZ)list.get(i);
-                names[i + 1] = creator.R1();
+                FilterColumnEntry creator = (FilterColumnEntry)list.get(i);
+                names[i + 1] = creator.getName();
             }
             this.queueCallback(new Runnable(){
                 @Override
@@ -683,7 +683,7 @@ public class DeviceProxy extends TargetProxy<Device>
             });
         }
         public void disconnectFrom(Device device) {
-            this.deviceProxy.mPresetSearchSession.vdy().xty(this.mPresetCreatorListener);
+            this.deviceProxy.mPresetSearchSession.getCreatorColumn().removeSelectionListener(this.mPresetCreatorListener);
             // An empty array on disconnect clears the observer's creators.
             this.queueCallback(new Runnable(){
                 @Override
@@ -733,16 +733,16 @@ public class DeviceProxy extends TargetProxy<Device>
             if (this.deviceProxy.getTarget() == null || this.deviceProxy.mPresetSearchSession == null) {
                 return;
             }
-            hHf presets = this.deviceProxy.mPresetSearchSession.rN();
+            PresetSearchResults presets = this.deviceProxy.mPresetSearchSession.getResults();
             // Out-of-range indices, including negative ones, are ignored silently, since the list can
             // change before this runs.
-            if (this.index < 0 || (long)this.index >= presets.Aa_()) {
+            if (this.index < 0 || (long)this.index >= presets.size()) {
                 return;
             }
-            jL preset = (jL)presets.vdy(this.index);
+            Preset preset = (Preset)presets.get(this.index);
             assert (Checks.check(preset != null));
             if (preset != null) {
-                ((Device)this.deviceProxy.getTarget()).loadPreset(preset.bDP().getAbsolutePath());
+                ((Device)this.deviceProxy.getTarget()).loadPreset(preset.getFile().getAbsolutePath());
             }
         }
         final int index;
@@ -760,12 +760,12 @@ public class DeviceProxy extends TargetProxy<Device>
             if (this.deviceProxy.mPresetSearchSession == null) {
                 return;
             }
-            iK categories = this.deviceProxy.mPresetSearchSession.xCE();
+            PresetCategoryColumn categories = this.deviceProxy.mPresetSearchSession.getCategoryColumn();
             // Index 0 is the leading entry; the remaining entries are offset by one.
             if (this.index == 0) {
-                categories.Uol();
-            } else if (this.index > 0 && categories.hTg() >= this.index) {
-                categories.eMa(categories.aE3(this.index - 1));
+                categories.selectLeadingEntry();
+            } else if (this.index > 0 && categories.getItemCount() >= this.index) {
+                categories.select(categories.getItem(this.index - 1));
             }
         }
         final int index;
@@ -783,12 +783,12 @@ public class DeviceProxy extends TargetProxy<Device>
             if (this.deviceProxy.mPresetSearchSession == null) {
                 return;
             }
-            jm creators = this.deviceProxy.mPresetSearchSession.vdy();
+            PresetCreatorColumn creators = this.deviceProxy.mPresetSearchSession.getCreatorColumn();
             // Index 0 is the leading entry; the remaining entries are offset by one.
             if (this.index == 0) {
-                creators.Uol();
-            } else if (this.index > 0 && creators.hTg() >= this.index) {
-                creators.eMa(creators.aE3(this.index - 1));
+                creators.selectLeadingEntry();
+            } else if (this.index > 0 && creators.getItemCount() >= this.index) {
+                creators.select(creators.getItem(this.index - 1));
             }
         }
         final int index;

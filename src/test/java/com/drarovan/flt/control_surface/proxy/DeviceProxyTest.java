@@ -27,20 +27,20 @@ import unnamed.Device;
 import unnamed.DirectParameter;
 import unnamed.DisplayName;
 import unnamed.Editor;
+import unnamed.FilterColumnEntry;
 import unnamed.PluginParameter;
+import unnamed.Preset;
 import unnamed.SampleResource;
 import unnamed.Tcv;
-import unnamed.jL;
-import unnamed.jZ;
 
 class DeviceProxyTest
 {
     private final ControlSurfaceObject mSurface = new ControlSurfaceObject();
     private final Device mDevice = new Device("Synth");
-    private final jZ mBass = new jZ("Bass");
-    private final jZ mKeys = new jZ("Keys");
-    private final jZ mAnn = new jZ("Ann");
-    private final jZ mBen = new jZ("Ben");
+    private final FilterColumnEntry mBass = new FilterColumnEntry("Bass");
+    private final FilterColumnEntry mKeys = new FilterColumnEntry("Keys");
+    private final FilterColumnEntry mAnn = new FilterColumnEntry("Ann");
+    private final FilterColumnEntry mBen = new FilterColumnEntry("Ben");
     private final DeviceProxy mProxy = new DeviceProxy(mSurface);
     private final List<String> mHeard = new CopyOnWriteArrayList<>();
     private DirectParameter mCutoff;
@@ -49,9 +49,9 @@ class DeviceProxyTest
     @BeforeEach
     void setUp()
     {
-        mDevice.mPresets.add(new jL("Sub", new File("sub.preset"), mBass, mAnn));
-        mDevice.mPresets.add(new jL("Pad", new File("pad.preset"), mKeys, mAnn));
-        mDevice.mPresets.add(new jL("Acid", new File("acid.preset"), mBass, mBen));
+        mDevice.mPresets.add(new Preset("Sub", new File("sub.preset"), mBass, mAnn));
+        mDevice.mPresets.add(new Preset("Pad", new File("pad.preset"), mKeys, mAnn));
+        mDevice.mPresets.add(new Preset("Acid", new File("acid.preset"), mBass, mBen));
         mCutoff = new DirectParameter(mDevice, "CUTOFF", "1200 Hz");
         new DirectParameter(mDevice, "RESONANCE", "25 %");
         mDrive = new PluginParameter(mDevice, "SYN/DRIVE", "3 dB");
@@ -125,7 +125,7 @@ class DeviceProxyTest
         mProxy.selectPresetCategory(0);
         mProxy.selectPresetCreator(1);
         mSurface.waitUntilIdle();
-        assertNull(mProxy.mPresetSearchSession.xCE().getSelection());
+        assertNull(mProxy.mPresetSearchSession.getCategoryColumn().getSelection());
         assertEquals("presets [Sub, Pad]", lastHeard("presets"));
     }
 
@@ -143,8 +143,8 @@ class DeviceProxyTest
         mProxy.loadPreset(1);
         mProxy.loadPreset(-1);
         mSurface.waitUntilIdle();
-        assertSame(mKeys, mProxy.mPresetSearchSession.xCE().getSelection());
-        assertSame(mAnn, mProxy.mPresetSearchSession.vdy().getSelection());
+        assertSame(mKeys, mProxy.mPresetSearchSession.getCategoryColumn().getSelection());
+        assertSame(mAnn, mProxy.mPresetSearchSession.getCreatorColumn().getSelection());
         assertNull(mDevice.mCurrentPreset.getValue());
     }
 
@@ -180,9 +180,9 @@ class DeviceProxyTest
         connect();
         mHeard.clear();
         onDocumentThread(() -> {
-            mProxy.mPresetSearchSession.xCE().eMa(mKeys);
-            mProxy.mPresetSearchSession.vdy().eMa(mAnn);
-            mProxy.mPresetSearchSession.xCE().Uol();
+            mProxy.mPresetSearchSession.getCategoryColumn().select(mKeys);
+            mProxy.mPresetSearchSession.getCreatorColumn().select(mAnn);
+            mProxy.mPresetSearchSession.getCategoryColumn().selectLeadingEntry();
         });
         assertEquals(List.of("presets [Sub, Pad]"), mHeard.stream().filter(heard -> heard.startsWith("presets")).toList());
     }
@@ -198,7 +198,7 @@ class DeviceProxyTest
             connect();
             mProxy.selectNextPresetCreator();
             mSurface.waitUntilIdle();
-            assertSame(mAnn, mProxy.mPresetSearchSession.vdy().getSelection());
+            assertSame(mAnn, mProxy.mPresetSearchSession.getCreatorColumn().getSelection());
             mProxy.selectNextPresetCreator();
             mProxy.selectNextPresetCreator();
             mSurface.waitUntilIdle();
@@ -207,7 +207,7 @@ class DeviceProxyTest
         {
             System.setOut(out);
         }
-        assertNull(mProxy.mPresetSearchSession.vdy().getSelection());
+        assertNull(mProxy.mPresetSearchSession.getCreatorColumn().getSelection());
         assertEquals("Creator: Ann\nCreator: Ben\n", shown.toString().replace("\r", ""));
     }
 

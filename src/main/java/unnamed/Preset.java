@@ -5,14 +5,14 @@ import java.io.File;
 /**
  * A preset: its name, its file, and the category and creator entries it is filed under.
  */
-public class jL
+public class Preset
 {
     private final String mName;
     private final File mFile;
-    private final jZ mCategory;
-    private final jZ mCreator;
+    private final FilterColumnEntry mCategory;
+    private final FilterColumnEntry mCreator;
 
-    public jL(String name, File file, jZ category, jZ creator)
+    public Preset(String name, File file, FilterColumnEntry category, FilterColumnEntry creator)
     {
         mName = name;
         mFile = file;
@@ -20,22 +20,22 @@ public class jL
         mCreator = creator;
     }
 
-    public String R1()
+    public String getName()
     {
         return mName;
     }
 
-    public File bDP()
+    public File getFile()
     {
         return mFile;
     }
 
-    public jZ getCategory()
+    public FilterColumnEntry getCategory()
     {
         return mCategory;
     }
 
-    public jZ getCreator()
+    public FilterColumnEntry getCreator()
     {
         return mCreator;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The category column of a preset search session.
  */
-public class iK extends FilterColumnTarget
+public class PresetCategoryColumn extends FilterColumnTarget
 {
 }

@@ -3,24 +3,24 @@ package unnamed;
 /**
  * The creator column of a preset search session.
  */
-public class jm extends FilterColumnTarget
+public class PresetCreatorColumn extends FilterColumnTarget
 {
     /** Selects the next item; after the last one, the leading entry. */
-    public void wpj()
+    public void selectNextItem()
     {
-        int next = eMa().indexOf(getSelection()) + 1;
-        if (next < hTg())
+        int next = getItems().indexOf(getSelection()) + 1;
+        if (next < getItemCount())
         {
-            eMa(aE3(next));
+            select(getItem(next));
         }
         else
         {
-            Uol();
+            selectLeadingEntry();
         }
     }
 
     /** The selected item at the index; one item at most is selected, so null past index 0. */
-    public jZ vdy(int index)
+    public FilterColumnEntry getSelectedItem(int index)
     {
         return index == 0 ? getSelection() : null;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The presets that a preset search session finds.
  */
-public class hHf extends zMc
+public class PresetSearchResults extends ListenableList
 {
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * An entry of a filter column.
  */
-public class jZ
+public class FilterColumnEntry
 {
     private final String mName;
 
-    public jZ(String name)
+    public FilterColumnEntry(String name)
     {
         mName = name;
     }
 
-    public String R1()
+    public String getName()
     {
         return mName;
     }

@@ -5,30 +5,31 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A list that tells its listeners (QJq) when they are added or removed and when its items change.
+ * A list that tells its listeners (ListListener) when they are added or removed and when its
+ * items change.
  */
-public class zMc
+public class ListenableList
 {
     private final List<Object> mItems = new ArrayList<>();
-    private final List<QJq> mListeners = new CopyOnWriteArrayList<>();
+    private final List<ListListener> mListeners = new CopyOnWriteArrayList<>();
 
-    public long Aa_()
+    public long size()
     {
         return mItems.size();
     }
 
-    public Object vdy(int index)
+    public Object get(int index)
     {
         return mItems.get(index);
     }
 
-    public void aE3(QJq listener)
+    public void addListener(ListListener listener)
     {
         mListeners.add(listener);
         listener.addedAsListenerTo(this);
     }
 
-    public void vdy(QJq listener)
+    public void removeListener(ListListener listener)
     {
         listener.aboutToRemoveAsListenerFrom(this);
         mListeners.remove(listener);
@@ -37,13 +38,13 @@ public class zMc
     /** Replaces the items: the listeners hear of the removal of the old ones, then of the new ones. */
     public void setItems(List<?> items)
     {
-        for (QJq listener : mListeners)
+        for (ListListener listener : mListeners)
         {
             listener.aboutToRemoveItems(this, 0, mItems.size());
         }
         mItems.clear();
         mItems.addAll(items);
-        for (QJq listener : mListeners)
+        for (ListListener listener : mListeners)
         {
             listener.insertedItems(this, 0, mItems.size());
         }
