@@ -47,6 +47,7 @@ import unnamed.ArrayLiteralExpression;
 import unnamed.Device;
 import unnamed.DirectParameter;
 import unnamed.Editor;
+import unnamed.EditorFacet;
 import unnamed.EqualExpression;
 import unnamed.FilterColumnEntry;
 import unnamed.FilterColumnTarget;
@@ -67,7 +68,6 @@ import unnamed.RemainderExpression;
 import unnamed.SampleResource;
 import unnamed.SearchSession;
 import unnamed.ServiceLocator;
-import unnamed.Tcv;
 
 /**
  * Builds its own input, runs each area's jobs and prints what came back.
@@ -118,7 +118,7 @@ public class Example
         new DirectParameter(device, "RESONANCE", "25 %");
         PluginParameter drive = new PluginParameter(device, "PLUGIN/DRIVE", "3.5 dB");
         Editor editor = new Editor();
-        device.addFacet(new Tcv(editor));
+        device.addFacet(new EditorFacet(editor));
         DeviceProxy proxy = new DeviceProxy(surface);
         proxy.addNameObserver(name -> System.out.println("  name: " + name));
         proxy.addPresetNamesObserver(presets -> System.out.println("  presets: " + Arrays.toString(presets)));
@@ -146,7 +146,7 @@ public class Example
         System.out.println("  sample name: " + proxy.getSampleName());
         deviceStep(surface, "next creator", proxy::selectNextPresetCreator);
         deviceStep(surface, "select in editor", proxy::selectInEditor);
-        System.out.println("  editor selection: " + ((Device)editor.hW_().getValue()).getDisplaySettings().getName().getText());
+        System.out.println("  editor selection: " + ((Device)editor.getSelection().getValue()).getDisplaySettings().getName().getText());
     }
 
     private static void deviceStep(ControlSurfaceObject surface, String step, Runnable action) throws InterruptedException

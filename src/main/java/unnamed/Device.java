@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
-import com.drarovan.ramona.core.Dtk;
+import com.drarovan.ramona.core.DocumentObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.Map;
  * A device: its display settings, facets, direct parameters and presets, and the values that its
  * listeners observe.
  */
-public class Device implements DisplaySettingsOwner, Dtk
+public class Device implements DisplaySettingsOwner, DocumentObject
 {
     private final DisplaySettings mDisplaySettings = new DisplaySettings();
     private final Map<Class, Object> mFacets = new HashMap<>();

@@ -7,7 +7,7 @@ public class Editor
 {
     private final EditorSelection mSelection = new EditorSelection();
 
-    public EditorSelection hW_()
+    public EditorSelection getSelection()
     {
         return mSelection;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Dtk;
+import com.drarovan.ramona.core.DocumentObject;
 
 /**
  * The object selected in an editor.
@@ -8,7 +8,7 @@ import com.drarovan.ramona.core.Dtk;
 public class EditorSelection extends TargetValue
 {
     /** Selects the object. */
-    public void YOe(Dtk object)
+    public void select(DocumentObject object)
     {
         setValue(object);
     }

@@ -7,7 +7,7 @@ import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
-import com.drarovan.ramona.core.Dtk;
+import com.drarovan.ramona.core.DocumentObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +24,7 @@ import unnamed.DirectParameter;
 import unnamed.DisplayName;
 import unnamed.DisplaySettings;
 import unnamed.DisplayedValueChangedEvent;
+import unnamed.EditorFacet;
 import unnamed.Eo;
 import unnamed.FilterColumnEntry;
 import unnamed.ListListener;
@@ -37,7 +38,6 @@ import unnamed.PresetSearchResults;
 import unnamed.PresetSearchSession;
 import unnamed.SampleResource;
 import unnamed.TargetValue;
-import unnamed.Tcv;
 import unnamed.ValueEventListener;
 import unnamed.XFl;
 import unnamed.dlz;
@@ -117,7 +117,7 @@ public class DeviceProxy extends TargetProxy<Device>
         exec(new SelectNextPresetCreatorRunnable(this));
     }
 
-    /** Selects the device in the editor of its Tcv facet. */
+    /** Selects the device in the editor of its editor facet. */
     public void selectInEditor()
     {
         exec(new SelectInEditorRunnable(this));
@@ -323,11 +323,11 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         @Override
         public void run() {
-            // Skipped when no device is targeted; also skipped when the target exposes no Tcv facet.
+            // Skipped when no device is targeted; also skipped when the target exposes no editor facet.
             if (this.deviceProxy.getTarget() != null) {
-                Tcv tcv = (Tcv)((Device)this.deviceProxy.getTarget()).getFacet(Tcv.class);
-                if (tcv != null) {
-                    tcv.PLD().hW_().YOe((Dtk)this.deviceProxy.getTarget());
+                EditorFacet editorFacet = (EditorFacet)((Device)this.deviceProxy.getTarget()).getFacet(EditorFacet.class);
+                if (editorFacet != null) {
+                    editorFacet.getEditor().getSelection().select((DocumentObject)this.deviceProxy.getTarget());
                 }
             }
         }

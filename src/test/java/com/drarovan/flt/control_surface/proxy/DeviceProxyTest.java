@@ -27,11 +27,11 @@ import unnamed.Device;
 import unnamed.DirectParameter;
 import unnamed.DisplayName;
 import unnamed.Editor;
+import unnamed.EditorFacet;
 import unnamed.FilterColumnEntry;
 import unnamed.PluginParameter;
 import unnamed.Preset;
 import unnamed.SampleResource;
-import unnamed.Tcv;
 
 class DeviceProxyTest
 {
@@ -215,11 +215,11 @@ class DeviceProxyTest
     void selectInEditorHandsTheDeviceToTheEditorOfItsFacet() throws InterruptedException
     {
         Editor editor = new Editor();
-        mDevice.addFacet(new Tcv(editor));
+        mDevice.addFacet(new EditorFacet(editor));
         connect();
         mProxy.selectInEditor();
         mSurface.waitUntilIdle();
-        assertSame(mDevice, editor.hW_().getValue());
+        assertSame(mDevice, editor.getSelection().getValue());
     }
 
     @Test

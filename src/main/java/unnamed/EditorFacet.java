@@ -3,16 +3,16 @@ package unnamed;
 /**
  * The facet of a device that an editor shows.
  */
-public class Tcv
+public class EditorFacet
 {
     private final Editor mEditor;
 
-    public Tcv(Editor editor)
+    public EditorFacet(Editor editor)
     {
         mEditor = editor;
     }
 
-    public Editor PLD()
+    public Editor getEditor()
     {
         return mEditor;
     }

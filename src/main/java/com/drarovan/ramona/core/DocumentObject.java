@@ -3,6 +3,6 @@ package com.drarovan.ramona.core;
 /**
  * An object of the document model.
  */
-public interface Dtk
+public interface DocumentObject
 {
 }
