@@ -6,12 +6,12 @@ package unnamed;
  */
 public class DisplaySettings extends TargetValue
 {
-    public void addNameListener(pbW listener)
+    public void addNameListener(DocumentListener listener)
     {
         addListener(listener);
     }
 
-    public void removeNameListener(pbW listener)
+    public void removeNameListener(DocumentListener listener)
     {
         removeListener(listener);
     }

@@ -26,12 +26,12 @@ public class FilterColumnTarget
         return mLeadingEntry;
     }
 
-    public void addSelectionListener(pbW listener)
+    public void addSelectionListener(DocumentListener listener)
     {
         mSelection.addListener(listener);
     }
 
-    public void removeSelectionListener(pbW listener)
+    public void removeSelectionListener(DocumentListener listener)
     {
         mSelection.removeListener(listener);
     }

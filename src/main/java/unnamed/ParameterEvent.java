@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value of a direct parameter changed.
  */
-public class ParameterEvent extends Eo
+public class ParameterEvent extends ValueChangedEvent
 {
     private final DirectParameter mParameter;
 

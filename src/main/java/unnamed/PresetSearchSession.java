@@ -17,7 +17,7 @@ public class PresetSearchSession extends SearchSession
     public PresetSearchSession()
     {
         super(new PresetCategoryColumn(), new PresetCreatorColumn());
-        pbW filter = new pbW()
+        DocumentListener filter = new DocumentListener()
         {
             @Override
             public void eventOccurred(Object event)

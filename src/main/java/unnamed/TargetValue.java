@@ -18,7 +18,7 @@ public class TargetValue
 
     public void setValue(Object value)
     {
-        fire(new Eo(value));
+        fire(new ValueChangedEvent(value));
     }
 
     /** Takes the event's value and hands the event to each listener. */

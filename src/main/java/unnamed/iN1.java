@@ -7,7 +7,7 @@ public final class iN1
     }
 
     /** True when the strings are in ascending order. */
-    public static boolean aE3(String[] strings)
+    public static boolean isSorted(String[] strings)
     {
         for (int i = 1; i < strings.length; ++i)
         {

@@ -5,14 +5,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import unnamed.g;
+import unnamed.CallbackContext;
 
 /**
  * An object of a control surface. Every surface runs work on the one document thread of the
  * program, with exec; the root object of a surface, made with no surface, owns the surface's
  * control-surface thread, where callbacks are delivered. Every other object hands on to its root.
  */
-public class ControlSurfaceObject implements g
+public class ControlSurfaceObject implements CallbackContext
 {
     /** Guards the pending count and the failure of every thread. */
     private static final Object IDLE = new Object();

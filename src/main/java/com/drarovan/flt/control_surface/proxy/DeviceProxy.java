@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.CallbackContext;
 import unnamed.Checks;
 import unnamed.ContentsChangedEvent;
 import unnamed.CurrentPresetChangedEvent;
@@ -24,12 +25,14 @@ import unnamed.DirectParameter;
 import unnamed.DisplayName;
 import unnamed.DisplaySettings;
 import unnamed.DisplayedValueChangedEvent;
+import unnamed.DocumentListener;
+import unnamed.DocumentThreadQueue;
 import unnamed.EditorFacet;
-import unnamed.Eo;
 import unnamed.FilterColumnEntry;
 import unnamed.ListListener;
 import unnamed.ListenableList;
 import unnamed.NormalizedValueChangedEvent;
+import unnamed.Observer;
 import unnamed.PluginParameter;
 import unnamed.Preset;
 import unnamed.PresetCategoryColumn;
@@ -38,13 +41,10 @@ import unnamed.PresetSearchResults;
 import unnamed.PresetSearchSession;
 import unnamed.SampleResource;
 import unnamed.TargetValue;
+import unnamed.ValueChangedEvent;
 import unnamed.ValueEventListener;
-import unnamed.XFl;
-import unnamed.dlz;
-import unnamed.g;
 import unnamed.iN1;
 import unnamed.kp;
-import unnamed.pbW;
 
 /**
  * A proxy of a device: its name, the search session of its presets, its direct parameters'
@@ -339,8 +339,8 @@ public class DeviceProxy extends TargetProxy<Device>
      * an empty string.
      */
     static class NameObserver
-    extends XFl {
-        NameObserver(DeviceProxy deviceProxy, g context, StringValueChangedCallback stringValueChangedCallback) {
+    extends Observer {
+        NameObserver(DeviceProxy deviceProxy, CallbackContext context, StringValueChangedCallback stringValueChangedCallback) {
             super(context, stringValueChangedCallback);
             this.deviceProxy = deviceProxy;
             this.mSourceListener = new NameListener(this);
@@ -392,24 +392,24 @@ public class DeviceProxy extends TargetProxy<Device>
             this.connectTo((DisplaySettingsOwner)object);
         }
         final DeviceProxy deviceProxy;
-        public pbW mSourceListener;
+        public DocumentListener mSourceListener;
         DisplaySettings mDisplaySettings;
     }
 
     static class NameListener
-    implements pbW {
+    implements DocumentListener {
         NameListener(NameObserver nameObserver) {
             this.parent = nameObserver;
         }
         /**
          * Relays a display-settings name change to the observer, casting the new value to DisplayName.
          */
-        public void eventOccurred(Eo eo) {
-            this.parent.sendName((DisplayName)eo.vdy());
+        public void eventOccurred(ValueChangedEvent event) {
+            this.parent.sendName((DisplayName)event.getNewValue());
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((Eo)object);
+            this.eventOccurred((ValueChangedEvent)object);
         }
         final NameObserver parent;
     }
@@ -419,8 +419,8 @@ public class DeviceProxy extends TargetProxy<Device>
      * results or filters change.
      */
     static class PresetNamesObserver
-    extends XFl {
-        PresetNamesObserver(DeviceProxy deviceProxy, g context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+    extends Observer {
+        PresetNamesObserver(DeviceProxy deviceProxy, CallbackContext context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
             super(context, stringArrayValueChangedCallback);
             this.deviceProxy = deviceProxy;
             this.mPresetsListener = new PresetResultsListener(this);
@@ -471,7 +471,7 @@ public class DeviceProxy extends TargetProxy<Device>
             // it is cleared only after validatePresetNames returns.
             if (!this.mHasInvalidatedPresetNames) {
                 this.mHasInvalidatedPresetNames = true;
-                dlz.HWn().eMa(new Runnable(){
+                DocumentThreadQueue.getInstance().runLater(new Runnable(){
                     @Override
                     public void run() {
                         validatePresetNames();
@@ -516,7 +516,7 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         final DeviceProxy deviceProxy;
         public ListListener mPresetsListener;
-        public pbW mPresetListener;
+        public DocumentListener mPresetListener;
         private boolean mHasInvalidatedPresetNames;
     }
 
@@ -565,7 +565,7 @@ public class DeviceProxy extends TargetProxy<Device>
      * stale.
      */
     static class PresetFilterListener
-    implements pbW {
+    implements DocumentListener {
         PresetFilterListener(PresetNamesObserver presetNamesObserver) {
             this.parent = presetNamesObserver;
         }
@@ -580,8 +580,8 @@ public class DeviceProxy extends TargetProxy<Device>
      * example, 3 categories give an array of 4.
      */
     static class PresetCategoriesObserver
-    extends XFl {
-        PresetCategoriesObserver(DeviceProxy deviceProxy, g context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+    extends Observer {
+        PresetCategoriesObserver(DeviceProxy deviceProxy, CallbackContext context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
             super(context, stringArrayValueChangedCallback);
             this.deviceProxy = deviceProxy;
             this.mPresetCategoryListener = new PresetCategoryListener(this);
@@ -632,11 +632,11 @@ public class DeviceProxy extends TargetProxy<Device>
             this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
-        public pbW mPresetCategoryListener;
+        public DocumentListener mPresetCategoryListener;
     }
 
     static class PresetCategoryListener
-    implements pbW {
+    implements DocumentListener {
         PresetCategoryListener(PresetCategoriesObserver presetCategoriesObserver) {
             this.parent = presetCategoriesObserver;
         }
@@ -654,8 +654,8 @@ public class DeviceProxy extends TargetProxy<Device>
      * of 3.
      */
     static class PresetCreatorsObserver
-    extends XFl {
-        PresetCreatorsObserver(DeviceProxy deviceProxy, g context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+    extends Observer {
+        PresetCreatorsObserver(DeviceProxy deviceProxy, CallbackContext context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
             super(context, stringArrayValueChangedCallback);
             this.deviceProxy = deviceProxy;
             this.mPresetCreatorListener = new PresetCreatorListener(this);
@@ -705,11 +705,11 @@ public class DeviceProxy extends TargetProxy<Device>
             this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
-        public pbW mPresetCreatorListener;
+        public DocumentListener mPresetCreatorListener;
     }
 
     static class PresetCreatorListener
-    implements pbW {
+    implements DocumentListener {
         PresetCreatorListener(PresetCreatorsObserver presetCreatorsObserver) {
             this.parent = presetCreatorsObserver;
         }
@@ -796,7 +796,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class CurrentPresetListener
-    implements pbW {
+    implements DocumentListener {
         CurrentPresetListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -812,7 +812,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class ContentsListener
-    implements pbW {
+    implements DocumentListener {
         ContentsListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -828,7 +828,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class DirectParameterDisplayedValueListener
-    implements pbW {
+    implements DocumentListener {
         DirectParameterDisplayedValueListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -849,7 +849,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class DirectParameterNormalizedValueListener
-    implements pbW {
+    implements DocumentListener {
         DirectParameterNormalizedValueListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -899,7 +899,7 @@ public class DeviceProxy extends TargetProxy<Device>
         private void doSetObservedParameterIds(String[] parameterIds) {
             assert (Checks.check(this.deviceProxy.isDocumentThread()));
             assert (Checks.check(parameterIds != null));
-            assert (Checks.check(iN1.aE3(parameterIds)));
+            assert (Checks.check(iN1.isSorted(parameterIds)));
             // Detaches from every previously observed plugin parameter before subscribing anew, so no
             // listener is left on parameters that are no longer observed.
             if (this.mObservedPluginParameters != null) {
@@ -946,12 +946,12 @@ public class DeviceProxy extends TargetProxy<Device>
             this.deviceProxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, parameterIds, displayedValues);
             this.mObservedParameterIds = parameterIds;
         }
-        public void eventOccurred(Eo eo) {
-            this.deviceProxy.queueNotifyDirectParameterDisplayedValue(this, ((DisplayedValueChangedEvent)eo).getParameter(), (String)eo.vdy());
+        public void eventOccurred(ValueChangedEvent event) {
+            this.deviceProxy.queueNotifyDirectParameterDisplayedValue(this, ((DisplayedValueChangedEvent)event).getParameter(), (String)event.getNewValue());
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((Eo)object);
+            this.eventOccurred((ValueChangedEvent)object);
         }
         String[] mObservedParameterIds;
         final DirectParameterDisplayedValueChangedCallback mCallback;
@@ -965,14 +965,14 @@ public class DeviceProxy extends TargetProxy<Device>
         PluginBusCountListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
-        public void eventOccurred(Eo eo) {
+        public void eventOccurred(ValueChangedEvent event) {
             // The device counts as having layers only when it reports more than one bus; 1 or 0 gives
             // false.
-            this.deviceProxy.mHasLayersValue.setBoolValue(Boolean.valueOf((int)eo.vdy() > 1));
+            this.deviceProxy.mHasLayersValue.setBoolValue(Boolean.valueOf((int)event.getNewValue() > 1));
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((Eo)object);
+            this.eventOccurred((ValueChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }
@@ -982,8 +982,8 @@ public class DeviceProxy extends TargetProxy<Device>
         SamplerResourceListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
-        public void eventOccurred(Eo eo) {
-            SampleResource resource = (SampleResource)eo.vdy();
+        public void eventOccurred(ValueChangedEvent event) {
+            SampleResource resource = (SampleResource)event.getNewValue();
             // When the sample resource is null the name is empty rather than null, so the equals
             // comparison stays valid.
             String sampleName = resource != null ? resource.getName() : "";
@@ -994,7 +994,7 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         @Override
         public void eventOccurred(Object object) {
-            this.eventOccurred((Eo)object);
+            this.eventOccurred((ValueChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }

@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.XFl;
+import unnamed.Observer;
 
 /**
  * A proxy of one target at a time, with the observers registered on it; each observer is
@@ -11,7 +11,7 @@ import unnamed.XFl;
  */
 public class TargetProxy<T> extends ControlSurfaceObject
 {
-    private final List<XFl> mObservers = new CopyOnWriteArrayList<>();
+    private final List<Observer> mObservers = new CopyOnWriteArrayList<>();
     private T mTarget;
 
     public TargetProxy(ControlSurfaceObject surface)
@@ -52,7 +52,7 @@ public class TargetProxy<T> extends ControlSurfaceObject
     }
 
     /** Registers an observer and connects it on the document thread to a target it accepts. */
-    protected void addObserver(final XFl observer)
+    protected void addObserver(final Observer observer)
     {
         mObservers.add(observer);
         exec(new Runnable()
@@ -70,7 +70,7 @@ public class TargetProxy<T> extends ControlSurfaceObject
 
     protected void connectObservers(Object object)
     {
-        for (XFl observer : mObservers)
+        for (Observer observer : mObservers)
         {
             if (observer.getObjectClass().isInstance(object))
             {
@@ -81,7 +81,7 @@ public class TargetProxy<T> extends ControlSurfaceObject
 
     protected void disconnectObservers(Object object)
     {
-        for (XFl observer : mObservers)
+        for (Observer observer : mObservers)
         {
             if (observer.getObjectClass().isInstance(object))
             {

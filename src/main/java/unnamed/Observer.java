@@ -4,12 +4,12 @@ package unnamed;
  * An observer that a proxy connects to each object of its object class, delivering what it sees
  * to its callback through the context's callback queue.
  */
-public abstract class XFl
+public abstract class Observer
 {
-    private final g mContext;
+    private final CallbackContext mContext;
     protected final Object mCallback;
 
-    protected XFl(g context, Object callback)
+    protected Observer(CallbackContext context, Object callback)
     {
         mContext = context;
         mCallback = callback;

@@ -5,16 +5,16 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 /**
  * Runs work later on the document thread, after the work that is running there now.
  */
-public final class dlz
+public final class DocumentThreadQueue
 {
-    private static final dlz INSTANCE = new dlz();
+    private static final DocumentThreadQueue INSTANCE = new DocumentThreadQueue();
 
-    public static dlz HWn()
+    public static DocumentThreadQueue getInstance()
     {
         return INSTANCE;
     }
 
-    public void eMa(Runnable work)
+    public void runLater(Runnable work)
     {
         ControlSurfaceObject.execOnDocumentThread(work);
     }
