@@ -249,7 +249,7 @@ public class DeviceProxy extends TargetProxy<Device>
         }
     }
 
-    void directectParameterDisplayedValueChanged(DirectParameter parameter, String displayedValue)
+    void directParameterDisplayedValueChanged(DirectParameter parameter, String displayedValue)
     {
         for (DirectParamterDisplayedValueObserverInfo observer : mDisplayedValueObservers)
         {
@@ -836,10 +836,10 @@ public class DeviceProxy extends TargetProxy<Device>
          * Unpacks the parameter and its new display text so the proxy receives plain values instead of
          * the event type.
          */
-        public void eventOccurred(DisplayedValueChangedEvent direcParameterDisplayedValueEvent) {
-            DirectParameter parameter = direcParameterDisplayedValueEvent.getParameter();
-            String displayedValue = direcParameterDisplayedValueEvent.getDisplayedValue();
-            this.deviceProxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
+        public void eventOccurred(DisplayedValueChangedEvent directParameterDisplayedValueEvent) {
+            DirectParameter parameter = directParameterDisplayedValueEvent.getParameter();
+            String displayedValue = directParameterDisplayedValueEvent.getDisplayedValue();
+            this.deviceProxy.directParameterDisplayedValueChanged(parameter, displayedValue);
         }
         @Override
         public void eventOccurred(Object object) {
