@@ -7,7 +7,6 @@ import com.drarovan.extension.controller.api.BooleanValue;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.control_surface.values.ComputedBooleanValue;
 import com.drarovan.flt.document.core.iface.DisplaySettingsOwner;
-import com.drarovan.ramona.core.DocumentObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -325,9 +324,9 @@ public class DeviceProxy extends TargetProxy<Device>
         public void run() {
             // Skipped when no device is targeted; also skipped when the target exposes no editor facet.
             if (this.deviceProxy.getTarget() != null) {
-                EditorFacet editorFacet = (EditorFacet)((Device)this.deviceProxy.getTarget()).getFacet(EditorFacet.class);
+                EditorFacet editorFacet = (EditorFacet)this.deviceProxy.getTarget().getFacet(EditorFacet.class);
                 if (editorFacet != null) {
-                    editorFacet.getEditor().getSelection().select((DocumentObject)this.deviceProxy.getTarget());
+                    editorFacet.getEditor().getSelection().select(this.deviceProxy.getTarget());
                 }
             }
         }
@@ -644,7 +643,7 @@ public class DeviceProxy extends TargetProxy<Device>
          * A category filter change resends the whole category list for the current target.
          */
         public void eventOccurred(Object object) {
-            this.parent.sendValue((Device)this.parent.deviceProxy.getTarget());
+            this.parent.sendValue(this.parent.deviceProxy.getTarget());
         }
         final PresetCategoriesObserver parent;
     }
@@ -717,7 +716,7 @@ public class DeviceProxy extends TargetProxy<Device>
          * A creator filter change resends the whole creator list for the current target.
          */
         public void eventOccurred(Object object) {
-            this.parent.sendValue((Device)this.parent.deviceProxy.getTarget());
+            this.parent.sendValue(this.parent.deviceProxy.getTarget());
         }
         final PresetCreatorsObserver parent;
     }
@@ -742,7 +741,7 @@ public class DeviceProxy extends TargetProxy<Device>
             Preset preset = (Preset)presets.get(this.index);
             assert (Checks.check(preset != null));
             if (preset != null) {
-                ((Device)this.deviceProxy.getTarget()).loadPreset(preset.getFile().getAbsolutePath());
+                this.deviceProxy.getTarget().loadPreset(preset.getFile().getAbsolutePath());
             }
         }
         final int index;
@@ -882,7 +881,7 @@ public class DeviceProxy extends TargetProxy<Device>
             assert (Checks.check(this.deviceProxy.isControlSurfaceThread()));
             // The IDs are cloned, so later changes by the caller cannot affect the queued work; null
             // or empty input becomes an empty array.
-            final String[] newObservedParameterIds = parameterIds != null && parameterIds.length > 0 ? (String[])parameterIds.clone() : new String[]{};
+            final String[] newObservedParameterIds = parameterIds != null && parameterIds.length > 0 ? parameterIds.clone() : new String[]{};
             if (newObservedParameterIds.length > 0) {
                 // Sorted on the control surface thread before the document-thread work runs, which
                 // asserts an ordering check on the array.
@@ -909,7 +908,7 @@ public class DeviceProxy extends TargetProxy<Device>
                 this.mObservedPluginParameters.clear();
             }
             assert (Checks.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty()));
-            Device device = (Device)this.deviceProxy.getTarget();
+            Device device = this.deviceProxy.getTarget();
             String[] displayedValues = new String[parameterIds.length];
             if (device != null) {
                 for (int i = 0; i < parameterIds.length; ++i) {
