@@ -29,8 +29,7 @@ public class CursorBrowserFilterColumnProxy extends BrowserFilterColumnProxy imp
         {
             // The value may be null, as disconnectFromSearchSession sets it so before removing the
             // listener.
-            final FilterColumnTarget target = (FilterColumnTarget) event.getValue();
-            setTarget(target);
+            setTarget((FilterColumnTarget) event.getValue());
         }
     };
     TargetValue mCurrentFilterColumn = new TargetValue();

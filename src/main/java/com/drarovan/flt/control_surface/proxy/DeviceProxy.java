@@ -365,8 +365,7 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         final void sendName(DisplayName name) {
             if (name != null) {
-                String nameText = name.getText();
-                this.sendValue(nameText);
+                this.sendValue(name.getText());
             } else {
                 this.sendValue("");
             }
