@@ -290,45 +290,115 @@ public class DeviceProxy extends TargetProxy<Device>
         });
     }
 
-    static class SelectNextPresetCreatorRunnable
-    implements Runnable {
-        SelectNextPresetCreatorRunnable(DeviceProxy deviceProxy) {
+    static class CurrentPresetListener
+    implements DocumentListener {
+        CurrentPresetListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
+        public void eventOccurred(CurrentPresetChangedEvent currentPresetEvent) {
+            // Any change of the current preset refreshes the selected preset's metadata.
+            this.deviceProxy.updateSelectedPresetMetadata();
+        }
         @Override
-        public void run() {
-            // Does nothing when there is no target device or no preset search session; either may be
-            // absent between connections.
-            if (this.deviceProxy.getTarget() == null || this.deviceProxy.mPresetSearchSession == null) {
-                return;
-            }
-            // Reapplies the stored search state before reading creators, so the notification reflects
-            // the restored filter rather than a stale one.
-            this.deviceProxy.updatePresetSearchSessionFromStoredState();
-            PresetCreatorColumn creators = this.deviceProxy.mPresetSearchSession.getCreatorColumn();
-            creators.selectNextItem();
-            FilterColumnEntry creator = creators.getSelectedItem(0);
-            if (creator != null) {
-                this.deviceProxy.showPresetNotification(creator.getName(), this.deviceProxy.getPresetCreatorPrefix());
-            }
+        public void eventOccurred(Object object) {
+            this.eventOccurred((CurrentPresetChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }
 
-    static class SelectInEditorRunnable
-    implements Runnable {
-        SelectInEditorRunnable(DeviceProxy deviceProxy) {
+    static class ContentsListener
+    implements DocumentListener {
+        ContentsListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
+        public void eventOccurred(ContentsChangedEvent contentsEvent) {
+            // Forwards every contents change of the device to the proxy without inspecting the event.
+            this.deviceProxy.deviceContentsChanged();
+        }
         @Override
-        public void run() {
-            // Skipped when no device is targeted; also skipped when the target exposes no editor facet.
-            if (this.deviceProxy.getTarget() != null) {
-                EditorFacet editorFacet = (EditorFacet)this.deviceProxy.getTarget().getFacet(EditorFacet.class);
-                if (editorFacet != null) {
-                    editorFacet.getEditor().getSelection().select(this.deviceProxy.getTarget());
-                }
+        public void eventOccurred(Object object) {
+            this.eventOccurred((ContentsChangedEvent)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class DirectParameterDisplayedValueListener
+    implements DocumentListener {
+        DirectParameterDisplayedValueListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        /**
+         * Unpacks the parameter and its new display text so the proxy receives plain values instead of
+         * the event type.
+         */
+        public void eventOccurred(DisplayedValueChangedEvent directParameterDisplayedValueEvent) {
+            DirectParameter parameter = directParameterDisplayedValueEvent.getParameter();
+            String displayedValue = directParameterDisplayedValueEvent.getDisplayedValue();
+            this.deviceProxy.directParameterDisplayedValueChanged(parameter, displayedValue);
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((DisplayedValueChangedEvent)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class DirectParameterNormalizedValueListener
+    implements DocumentListener {
+        DirectParameterNormalizedValueListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        /**
+         * Unpacks the parameter and its normalized value so the proxy handles plain values rather than
+         * the event object.
+         */
+        public void eventOccurred(NormalizedValueChangedEvent directParameterNormalizedValueChangedEvent) {
+            DirectParameter parameter = directParameterNormalizedValueChangedEvent.getParameter();
+            double normalizedValue = directParameterNormalizedValueChangedEvent.getNormalizedValue();
+            this.deviceProxy.directParameterNormalizedValueChanged(parameter, normalizedValue);
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((NormalizedValueChangedEvent)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class PluginBusCountListener
+    implements kp {
+        PluginBusCountListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        public void eventOccurred(ValueChangedEvent event) {
+            // The device counts as having layers only when it reports more than one bus; 1 or 0 gives
+            // false.
+            this.deviceProxy.mHasLayersValue.setBoolValue(Boolean.valueOf((int)event.getNewValue() > 1));
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((ValueChangedEvent)object);
+        }
+        final DeviceProxy deviceProxy;
+    }
+
+    static class SamplerResourceListener
+    implements kp {
+        SamplerResourceListener(DeviceProxy deviceProxy) {
+            this.deviceProxy = deviceProxy;
+        }
+        public void eventOccurred(ValueChangedEvent event) {
+            SampleResource resource = (SampleResource)event.getNewValue();
+            // When the sample resource is null the name is empty rather than null, so the equals
+            // comparison stays valid.
+            String sampleName = resource != null ? resource.getName() : "";
+            // Setting the value only when it differs avoids repeated notifications for the same name.
+            if (!this.deviceProxy.mSampleName.getValue().equals(sampleName)) {
+                this.deviceProxy.mSampleName.setValue(sampleName);
             }
+        }
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((ValueChangedEvent)object);
         }
         final DeviceProxy deviceProxy;
     }
@@ -410,6 +480,153 @@ public class DeviceProxy extends TargetProxy<Device>
             this.eventOccurred((ValueChangedEvent)object);
         }
         final NameObserver parent;
+    }
+
+    /**
+     * Publishes category names with the leading entry at index 0 and list items shifted by one; for
+     * example, 3 categories give an array of 4.
+     */
+    static class PresetCategoriesObserver
+    extends Observer {
+        PresetCategoriesObserver(DeviceProxy deviceProxy, CallbackContext context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+            super(context, stringArrayValueChangedCallback);
+            this.deviceProxy = deviceProxy;
+            this.mPresetCategoryListener = new PresetCategoryListener(this);
+        }
+        public void connectTo(Device device) {
+            this.sendValue(device);
+            this.deviceProxy.mPresetSearchSession.getCategoryColumn().addSelectionListener(this.mPresetCategoryListener);
+        }
+        public void sendValue(Device device) {
+            PresetCategoryColumn categories = this.deviceProxy.mPresetSearchSession.getCategoryColumn();
+            List list = categories.getItems();
+            int count = list.size();
+            final String[] names = new String[count + 1];
+            // Slot 0 holds the leading entry's name, which matches SelectPresetCategoryRunnable, where index 0 calls
+            // selectLeadingEntry.
+            names[0] = categories.getLeadingEntry().getName();
+            for (int i = 0; i < count; ++i) {
+                FilterColumnEntry category = (FilterColumnEntry)list.get(i);
+                names[i + 1] = category.getName();
+            }
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
+                }
+            });
+        }
+        public void disconnectFrom(Device device) {
+            this.deviceProxy.mPresetSearchSession.getCategoryColumn().removeSelectionListener(this.mPresetCategoryListener);
+            // After the listener is removed, an empty array clears the observer's categories.
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
+                }
+            });
+        }
+        @Override
+        public Class getObjectClass() {
+            return Device.class;
+        }
+        @Override
+        public void disconnectFrom(Object object) {
+            this.disconnectFrom((Device)object);
+        }
+        @Override
+        public void connectTo(Object object) {
+            this.connectTo((Device)object);
+        }
+        final DeviceProxy deviceProxy;
+        public DocumentListener mPresetCategoryListener;
+    }
+
+    static class PresetCategoryListener
+    implements DocumentListener {
+        PresetCategoryListener(PresetCategoriesObserver presetCategoriesObserver) {
+            this.parent = presetCategoriesObserver;
+        }
+        /**
+         * A category filter change resends the whole category list for the current target.
+         */
+        public void eventOccurred(Object object) {
+            this.parent.sendValue(this.parent.deviceProxy.getTarget());
+        }
+        final PresetCategoriesObserver parent;
+    }
+
+    /**
+     * Publishes creator names with the leading entry first; for example, 2 creators produce an array
+     * of 3.
+     */
+    static class PresetCreatorsObserver
+    extends Observer {
+        PresetCreatorsObserver(DeviceProxy deviceProxy, CallbackContext context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
+            super(context, stringArrayValueChangedCallback);
+            this.deviceProxy = deviceProxy;
+            this.mPresetCreatorListener = new PresetCreatorListener(this);
+        }
+        public void connectTo(Device device) {
+            this.sendValue(device);
+            this.deviceProxy.mPresetSearchSession.getCreatorColumn().addSelectionListener(this.mPresetCreatorListener);
+        }
+        public void sendValue(Device device) {
+            PresetCreatorColumn creators = this.deviceProxy.mPresetSearchSession.getCreatorColumn();
+            List list = creators.getItems();
+            int count = list.size();
+            final String[] names = new String[count + 1];
+            // Slot 0 is the leading entry, matching SelectPresetCreatorRunnable, where index 0 calls selectLeadingEntry.
+            names[0] = creators.getLeadingEntry().getName();
+            for (int i = 0; i < count; ++i) {
+                FilterColumnEntry creator = (FilterColumnEntry)list.get(i);
+                names[i + 1] = creator.getName();
+            }
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
+                }
+            });
+        }
+        public void disconnectFrom(Device device) {
+            this.deviceProxy.mPresetSearchSession.getCreatorColumn().removeSelectionListener(this.mPresetCreatorListener);
+            // An empty array on disconnect clears the observer's creators.
+            this.queueCallback(new Runnable(){
+                @Override
+                public void run() {
+                    ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
+                }
+            });
+        }
+        @Override
+        public Class getObjectClass() {
+            return Device.class;
+        }
+        @Override
+        public void disconnectFrom(Object object) {
+            this.disconnectFrom((Device)object);
+        }
+        @Override
+        public void connectTo(Object object) {
+            this.connectTo((Device)object);
+        }
+        final DeviceProxy deviceProxy;
+        public DocumentListener mPresetCreatorListener;
+    }
+
+    static class PresetCreatorListener
+    implements DocumentListener {
+        PresetCreatorListener(PresetCreatorsObserver presetCreatorsObserver) {
+            this.parent = presetCreatorsObserver;
+        }
+        /**
+         * A creator filter change resends the whole creator list for the current target.
+         */
+        public void eventOccurred(Object object) {
+            this.parent.sendValue(this.parent.deviceProxy.getTarget());
+        }
+        final PresetCreatorsObserver parent;
     }
 
     /**
@@ -573,153 +790,6 @@ public class DeviceProxy extends TargetProxy<Device>
         final PresetNamesObserver parent;
     }
 
-    /**
-     * Publishes category names with the leading entry at index 0 and list items shifted by one; for
-     * example, 3 categories give an array of 4.
-     */
-    static class PresetCategoriesObserver
-    extends Observer {
-        PresetCategoriesObserver(DeviceProxy deviceProxy, CallbackContext context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
-            super(context, stringArrayValueChangedCallback);
-            this.deviceProxy = deviceProxy;
-            this.mPresetCategoryListener = new PresetCategoryListener(this);
-        }
-        public void connectTo(Device device) {
-            this.sendValue(device);
-            this.deviceProxy.mPresetSearchSession.getCategoryColumn().addSelectionListener(this.mPresetCategoryListener);
-        }
-        public void sendValue(Device device) {
-            PresetCategoryColumn categories = this.deviceProxy.mPresetSearchSession.getCategoryColumn();
-            List list = categories.getItems();
-            int count = list.size();
-            final String[] names = new String[count + 1];
-            // Slot 0 holds the leading entry's name, which matches SelectPresetCategoryRunnable, where index 0 calls
-            // selectLeadingEntry.
-            names[0] = categories.getLeadingEntry().getName();
-            for (int i = 0; i < count; ++i) {
-                FilterColumnEntry category = (FilterColumnEntry)list.get(i);
-                names[i + 1] = category.getName();
-            }
-            this.queueCallback(new Runnable(){
-                @Override
-                public void run() {
-                    ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
-                }
-            });
-        }
-        public void disconnectFrom(Device device) {
-            this.deviceProxy.mPresetSearchSession.getCategoryColumn().removeSelectionListener(this.mPresetCategoryListener);
-            // After the listener is removed, an empty array clears the observer's categories.
-            this.queueCallback(new Runnable(){
-                @Override
-                public void run() {
-                    ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
-                }
-            });
-        }
-        @Override
-        public Class getObjectClass() {
-            return Device.class;
-        }
-        @Override
-        public void disconnectFrom(Object object) {
-            this.disconnectFrom((Device)object);
-        }
-        @Override
-        public void connectTo(Object object) {
-            this.connectTo((Device)object);
-        }
-        final DeviceProxy deviceProxy;
-        public DocumentListener mPresetCategoryListener;
-    }
-
-    static class PresetCategoryListener
-    implements DocumentListener {
-        PresetCategoryListener(PresetCategoriesObserver presetCategoriesObserver) {
-            this.parent = presetCategoriesObserver;
-        }
-        /**
-         * A category filter change resends the whole category list for the current target.
-         */
-        public void eventOccurred(Object object) {
-            this.parent.sendValue(this.parent.deviceProxy.getTarget());
-        }
-        final PresetCategoriesObserver parent;
-    }
-
-    /**
-     * Publishes creator names with the leading entry first; for example, 2 creators produce an array
-     * of 3.
-     */
-    static class PresetCreatorsObserver
-    extends Observer {
-        PresetCreatorsObserver(DeviceProxy deviceProxy, CallbackContext context, StringArrayValueChangedCallback stringArrayValueChangedCallback) {
-            super(context, stringArrayValueChangedCallback);
-            this.deviceProxy = deviceProxy;
-            this.mPresetCreatorListener = new PresetCreatorListener(this);
-        }
-        public void connectTo(Device device) {
-            this.sendValue(device);
-            this.deviceProxy.mPresetSearchSession.getCreatorColumn().addSelectionListener(this.mPresetCreatorListener);
-        }
-        public void sendValue(Device device) {
-            PresetCreatorColumn creators = this.deviceProxy.mPresetSearchSession.getCreatorColumn();
-            List list = creators.getItems();
-            int count = list.size();
-            final String[] names = new String[count + 1];
-            // Slot 0 is the leading entry, matching SelectPresetCreatorRunnable, where index 0 calls selectLeadingEntry.
-            names[0] = creators.getLeadingEntry().getName();
-            for (int i = 0; i < count; ++i) {
-                FilterColumnEntry creator = (FilterColumnEntry)list.get(i);
-                names[i + 1] = creator.getName();
-            }
-            this.queueCallback(new Runnable(){
-                @Override
-                public void run() {
-                    ((StringArrayValueChangedCallback)mCallback).valueChanged(names);
-                }
-            });
-        }
-        public void disconnectFrom(Device device) {
-            this.deviceProxy.mPresetSearchSession.getCreatorColumn().removeSelectionListener(this.mPresetCreatorListener);
-            // An empty array on disconnect clears the observer's creators.
-            this.queueCallback(new Runnable(){
-                @Override
-                public void run() {
-                    ((StringArrayValueChangedCallback)mCallback).valueChanged(new String[0]);
-                }
-            });
-        }
-        @Override
-        public Class getObjectClass() {
-            return Device.class;
-        }
-        @Override
-        public void disconnectFrom(Object object) {
-            this.disconnectFrom((Device)object);
-        }
-        @Override
-        public void connectTo(Object object) {
-            this.connectTo((Device)object);
-        }
-        final DeviceProxy deviceProxy;
-        public DocumentListener mPresetCreatorListener;
-    }
-
-    static class PresetCreatorListener
-    implements DocumentListener {
-        PresetCreatorListener(PresetCreatorsObserver presetCreatorsObserver) {
-            this.parent = presetCreatorsObserver;
-        }
-        /**
-         * A creator filter change resends the whole creator list for the current target.
-         */
-        public void eventOccurred(Object object) {
-            this.parent.sendValue(this.parent.deviceProxy.getTarget());
-        }
-        final PresetCreatorsObserver parent;
-    }
-
     static class LoadPresetRunnable
     implements Runnable {
         LoadPresetRunnable(DeviceProxy deviceProxy, int n) {
@@ -793,76 +863,45 @@ public class DeviceProxy extends TargetProxy<Device>
         final DeviceProxy deviceProxy;
     }
 
-    static class CurrentPresetListener
-    implements DocumentListener {
-        CurrentPresetListener(DeviceProxy deviceProxy) {
+    static class SelectNextPresetCreatorRunnable
+    implements Runnable {
+        SelectNextPresetCreatorRunnable(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
-        public void eventOccurred(CurrentPresetChangedEvent currentPresetEvent) {
-            // Any change of the current preset refreshes the selected preset's metadata.
-            this.deviceProxy.updateSelectedPresetMetadata();
-        }
         @Override
-        public void eventOccurred(Object object) {
-            this.eventOccurred((CurrentPresetChangedEvent)object);
+        public void run() {
+            // Does nothing when there is no target device or no preset search session; either may be
+            // absent between connections.
+            if (this.deviceProxy.getTarget() == null || this.deviceProxy.mPresetSearchSession == null) {
+                return;
+            }
+            // Reapplies the stored search state before reading creators, so the notification reflects
+            // the restored filter rather than a stale one.
+            this.deviceProxy.updatePresetSearchSessionFromStoredState();
+            PresetCreatorColumn creators = this.deviceProxy.mPresetSearchSession.getCreatorColumn();
+            creators.selectNextItem();
+            FilterColumnEntry creator = creators.getSelectedItem(0);
+            if (creator != null) {
+                this.deviceProxy.showPresetNotification(creator.getName(), this.deviceProxy.getPresetCreatorPrefix());
+            }
         }
         final DeviceProxy deviceProxy;
     }
 
-    static class ContentsListener
-    implements DocumentListener {
-        ContentsListener(DeviceProxy deviceProxy) {
+    static class SelectInEditorRunnable
+    implements Runnable {
+        SelectInEditorRunnable(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
-        public void eventOccurred(ContentsChangedEvent contentsEvent) {
-            // Forwards every contents change of the device to the proxy without inspecting the event.
-            this.deviceProxy.deviceContentsChanged();
-        }
         @Override
-        public void eventOccurred(Object object) {
-            this.eventOccurred((ContentsChangedEvent)object);
-        }
-        final DeviceProxy deviceProxy;
-    }
-
-    static class DirectParameterDisplayedValueListener
-    implements DocumentListener {
-        DirectParameterDisplayedValueListener(DeviceProxy deviceProxy) {
-            this.deviceProxy = deviceProxy;
-        }
-        /**
-         * Unpacks the parameter and its new display text so the proxy receives plain values instead of
-         * the event type.
-         */
-        public void eventOccurred(DisplayedValueChangedEvent directParameterDisplayedValueEvent) {
-            DirectParameter parameter = directParameterDisplayedValueEvent.getParameter();
-            String displayedValue = directParameterDisplayedValueEvent.getDisplayedValue();
-            this.deviceProxy.directParameterDisplayedValueChanged(parameter, displayedValue);
-        }
-        @Override
-        public void eventOccurred(Object object) {
-            this.eventOccurred((DisplayedValueChangedEvent)object);
-        }
-        final DeviceProxy deviceProxy;
-    }
-
-    static class DirectParameterNormalizedValueListener
-    implements DocumentListener {
-        DirectParameterNormalizedValueListener(DeviceProxy deviceProxy) {
-            this.deviceProxy = deviceProxy;
-        }
-        /**
-         * Unpacks the parameter and its normalized value so the proxy handles plain values rather than
-         * the event object.
-         */
-        public void eventOccurred(NormalizedValueChangedEvent directParameterNormalizedValueChangedEvent) {
-            DirectParameter parameter = directParameterNormalizedValueChangedEvent.getParameter();
-            double normalizedValue = directParameterNormalizedValueChangedEvent.getNormalizedValue();
-            this.deviceProxy.directParameterNormalizedValueChanged(parameter, normalizedValue);
-        }
-        @Override
-        public void eventOccurred(Object object) {
-            this.eventOccurred((NormalizedValueChangedEvent)object);
+        public void run() {
+            // Skipped when no device is targeted; also skipped when the target exposes no editor facet.
+            if (this.deviceProxy.getTarget() != null) {
+                EditorFacet editorFacet = (EditorFacet)this.deviceProxy.getTarget().getFacet(EditorFacet.class);
+                if (editorFacet != null) {
+                    editorFacet.getEditor().getSelection().select(this.deviceProxy.getTarget());
+                }
+            }
         }
         final DeviceProxy deviceProxy;
     }
@@ -955,45 +994,6 @@ public class DeviceProxy extends TargetProxy<Device>
         final DirectParameterDisplayedValueChangedCallback mCallback;
         final int mMaxChars;
         private List mObservedPluginParameters;
-        final DeviceProxy deviceProxy;
-    }
-
-    static class PluginBusCountListener
-    implements kp {
-        PluginBusCountListener(DeviceProxy deviceProxy) {
-            this.deviceProxy = deviceProxy;
-        }
-        public void eventOccurred(ValueChangedEvent event) {
-            // The device counts as having layers only when it reports more than one bus; 1 or 0 gives
-            // false.
-            this.deviceProxy.mHasLayersValue.setBoolValue(Boolean.valueOf((int)event.getNewValue() > 1));
-        }
-        @Override
-        public void eventOccurred(Object object) {
-            this.eventOccurred((ValueChangedEvent)object);
-        }
-        final DeviceProxy deviceProxy;
-    }
-
-    static class SamplerResourceListener
-    implements kp {
-        SamplerResourceListener(DeviceProxy deviceProxy) {
-            this.deviceProxy = deviceProxy;
-        }
-        public void eventOccurred(ValueChangedEvent event) {
-            SampleResource resource = (SampleResource)event.getNewValue();
-            // When the sample resource is null the name is empty rather than null, so the equals
-            // comparison stays valid.
-            String sampleName = resource != null ? resource.getName() : "";
-            // Setting the value only when it differs avoids repeated notifications for the same name.
-            if (!this.deviceProxy.mSampleName.getValue().equals(sampleName)) {
-                this.deviceProxy.mSampleName.setValue(sampleName);
-            }
-        }
-        @Override
-        public void eventOccurred(Object object) {
-            this.eventOccurred((ValueChangedEvent)object);
-        }
         final DeviceProxy deviceProxy;
     }
 }
