@@ -6,12 +6,12 @@ package unnamed;
  */
 public class DisplaySettings extends TargetValue
 {
-    public void addNameListener(DocumentListener listener)
+    public void addNameListener(pbW listener)
     {
         addListener(listener);
     }
 
-    public void removeNameListener(DocumentListener listener)
+    public void removeNameListener(pbW listener)
     {
         removeListener(listener);
     }

@@ -26,12 +26,12 @@ public class FilterColumnTarget
         return mLeadingEntry;
     }
 
-    public void addSelectionListener(DocumentListener listener)
+    public void addSelectionListener(pbW listener)
     {
         mSelection.addListener(listener);
     }
 
-    public void removeSelectionListener(DocumentListener listener)
+    public void removeSelectionListener(pbW listener)
     {
         mSelection.removeListener(listener);
     }

@@ -17,7 +17,7 @@ public class PresetSearchSession extends SearchSession
     public PresetSearchSession()
     {
         super(new PresetCategoryColumn(), new PresetCreatorColumn());
-        DocumentListener filter = new DocumentListener()
+        pbW filter = new pbW()
         {
             @Override
             public void eventOccurred(Object event)

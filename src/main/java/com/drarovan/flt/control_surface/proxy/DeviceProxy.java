@@ -24,7 +24,6 @@ import unnamed.DirectParameter;
 import unnamed.DisplayName;
 import unnamed.DisplaySettings;
 import unnamed.DisplayedValueChangedEvent;
-import unnamed.DocumentListener;
 import unnamed.DocumentThreadQueue;
 import unnamed.EditorFacet;
 import unnamed.FilterColumnEntry;
@@ -44,6 +43,7 @@ import unnamed.ValueChangedEvent;
 import unnamed.ValueEventListener;
 import unnamed.iN1;
 import unnamed.kp;
+import unnamed.pbW;
 
 /**
  * A proxy of a device: its name, the search session of its presets, its direct parameters'
@@ -291,7 +291,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class CurrentPresetListener
-    implements DocumentListener {
+    implements pbW {
         CurrentPresetListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -307,7 +307,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class ContentsListener
-    implements DocumentListener {
+    implements pbW {
         ContentsListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -323,7 +323,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class DirectParameterDisplayedValueListener
-    implements DocumentListener {
+    implements pbW {
         DirectParameterDisplayedValueListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -344,7 +344,7 @@ public class DeviceProxy extends TargetProxy<Device>
     }
 
     static class DirectParameterNormalizedValueListener
-    implements DocumentListener {
+    implements pbW {
         DirectParameterNormalizedValueListener(DeviceProxy deviceProxy) {
             this.deviceProxy = deviceProxy;
         }
@@ -460,12 +460,12 @@ public class DeviceProxy extends TargetProxy<Device>
             this.connectTo((DisplaySettingsOwner)object);
         }
         final DeviceProxy deviceProxy;
-        public DocumentListener mSourceListener;
+        public pbW mSourceListener;
         DisplaySettings mDisplaySettings;
     }
 
     static class NameListener
-    implements DocumentListener {
+    implements pbW {
         NameListener(NameObserver nameObserver) {
             this.parent = nameObserver;
         }
@@ -539,11 +539,11 @@ public class DeviceProxy extends TargetProxy<Device>
             this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
-        public DocumentListener mPresetCategoryListener;
+        public pbW mPresetCategoryListener;
     }
 
     static class PresetCategoryListener
-    implements DocumentListener {
+    implements pbW {
         PresetCategoryListener(PresetCategoriesObserver presetCategoriesObserver) {
             this.parent = presetCategoriesObserver;
         }
@@ -612,11 +612,11 @@ public class DeviceProxy extends TargetProxy<Device>
             this.connectTo((Device)object);
         }
         final DeviceProxy deviceProxy;
-        public DocumentListener mPresetCreatorListener;
+        public pbW mPresetCreatorListener;
     }
 
     static class PresetCreatorListener
-    implements DocumentListener {
+    implements pbW {
         PresetCreatorListener(PresetCreatorsObserver presetCreatorsObserver) {
             this.parent = presetCreatorsObserver;
         }
@@ -731,7 +731,7 @@ public class DeviceProxy extends TargetProxy<Device>
         }
         final DeviceProxy deviceProxy;
         public ListListener mPresetsListener;
-        public DocumentListener mPresetListener;
+        public pbW mPresetListener;
         private boolean mHasInvalidatedPresetNames;
     }
 
@@ -780,7 +780,7 @@ public class DeviceProxy extends TargetProxy<Device>
      * stale.
      */
     static class PresetFilterListener
-    implements DocumentListener {
+    implements pbW {
         PresetFilterListener(PresetNamesObserver presetNamesObserver) {
             this.parent = presetNamesObserver;
         }

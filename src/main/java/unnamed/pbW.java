@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A listener of the document's values and events.
  */
-public interface DocumentListener extends ValueEventListener<Object>
+public interface pbW extends ValueEventListener<Object>
 {
 }
