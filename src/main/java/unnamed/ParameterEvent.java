@@ -3,17 +3,17 @@ package unnamed;
 /**
  * A value of a direct parameter changed.
  */
-public class ParameterEvent extends Eo
+public class ParameterEvent extends ValueChangedEvent
 {
-    private final LPj mParameter;
+    private final DirectParameter mParameter;
 
-    public ParameterEvent(LPj parameter, Object value)
+    public ParameterEvent(DirectParameter parameter, Object value)
     {
         super(value);
         mParameter = parameter;
     }
 
-    public LPj eMa()
+    public DirectParameter getParameter()
     {
         return mParameter;
     }

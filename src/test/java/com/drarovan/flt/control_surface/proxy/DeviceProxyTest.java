@@ -23,38 +23,38 @@ import java.util.concurrent.locks.LockSupport;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import unnamed.Dwl;
+import unnamed.Device;
+import unnamed.DirectParameter;
+import unnamed.DisplayName;
 import unnamed.Editor;
-import unnamed.Ga;
-import unnamed.LPj;
-import unnamed.Tcv;
-import unnamed.jL;
-import unnamed.jZ;
-import unnamed.k3P;
-import unnamed.ymt;
+import unnamed.EditorFacet;
+import unnamed.FilterColumnEntry;
+import unnamed.PluginParameter;
+import unnamed.Preset;
+import unnamed.SampleResource;
 
 class DeviceProxyTest
 {
     private final ControlSurfaceObject mSurface = new ControlSurfaceObject();
-    private final ymt mDevice = new ymt("Synth");
-    private final jZ mBass = new jZ("Bass");
-    private final jZ mKeys = new jZ("Keys");
-    private final jZ mAnn = new jZ("Ann");
-    private final jZ mBen = new jZ("Ben");
+    private final Device mDevice = new Device("Synth");
+    private final FilterColumnEntry mBass = new FilterColumnEntry("Bass");
+    private final FilterColumnEntry mKeys = new FilterColumnEntry("Keys");
+    private final FilterColumnEntry mAnn = new FilterColumnEntry("Ann");
+    private final FilterColumnEntry mBen = new FilterColumnEntry("Ben");
     private final DeviceProxy mProxy = new DeviceProxy(mSurface);
     private final List<String> mHeard = new CopyOnWriteArrayList<>();
-    private LPj mCutoff;
-    private k3P mDrive;
+    private DirectParameter mCutoff;
+    private PluginParameter mDrive;
 
     @BeforeEach
     void setUp()
     {
-        mDevice.mPresets.add(new jL("Sub", new File("sub.preset"), mBass, mAnn));
-        mDevice.mPresets.add(new jL("Pad", new File("pad.preset"), mKeys, mAnn));
-        mDevice.mPresets.add(new jL("Acid", new File("acid.preset"), mBass, mBen));
-        mCutoff = new LPj(mDevice, "CUTOFF", "1200 Hz");
-        new LPj(mDevice, "RESONANCE", "25 %");
-        mDrive = new k3P(mDevice, "SYN/DRIVE", "3 dB");
+        mDevice.mPresets.add(new Preset("Sub", new File("sub.preset"), mBass, mAnn));
+        mDevice.mPresets.add(new Preset("Pad", new File("pad.preset"), mKeys, mAnn));
+        mDevice.mPresets.add(new Preset("Acid", new File("acid.preset"), mBass, mBen));
+        mCutoff = new DirectParameter(mDevice, "CUTOFF", "1200 Hz");
+        new DirectParameter(mDevice, "RESONANCE", "25 %");
+        mDrive = new PluginParameter(mDevice, "SYN/DRIVE", "3 dB");
     }
 
     private void onDocumentThread(Runnable work) throws InterruptedException
@@ -94,7 +94,7 @@ class DeviceProxyTest
     {
         mProxy.addNameObserver(name -> mHeard.add("name " + name));
         connect();
-        onDocumentThread(() -> mDevice.stl().setValue(new Ga("Bass Synth")));
+        onDocumentThread(() -> mDevice.getDisplaySettings().setValue(new DisplayName("Bass Synth")));
         assertEquals("name Bass Synth", lastHeard("name"));
         assertEquals("presets [Sub, Pad, Acid]", lastHeard("presets"));
         assertEquals("categories [Any, Bass, Keys]", lastHeard("categories"));
@@ -125,7 +125,7 @@ class DeviceProxyTest
         mProxy.selectPresetCategory(0);
         mProxy.selectPresetCreator(1);
         mSurface.waitUntilIdle();
-        assertNull(mProxy.mPresetSearchSession.xCE().getSelection());
+        assertNull(mProxy.mPresetSearchSession.getCategoryColumn().getSelection());
         assertEquals("presets [Sub, Pad]", lastHeard("presets"));
     }
 
@@ -143,8 +143,8 @@ class DeviceProxyTest
         mProxy.loadPreset(1);
         mProxy.loadPreset(-1);
         mSurface.waitUntilIdle();
-        assertSame(mKeys, mProxy.mPresetSearchSession.xCE().getSelection());
-        assertSame(mAnn, mProxy.mPresetSearchSession.vdy().getSelection());
+        assertSame(mKeys, mProxy.mPresetSearchSession.getCategoryColumn().getSelection());
+        assertSame(mAnn, mProxy.mPresetSearchSession.getCreatorColumn().getSelection());
         assertNull(mDevice.mCurrentPreset.getValue());
     }
 
@@ -180,9 +180,9 @@ class DeviceProxyTest
         connect();
         mHeard.clear();
         onDocumentThread(() -> {
-            mProxy.mPresetSearchSession.xCE().eMa(mKeys);
-            mProxy.mPresetSearchSession.vdy().eMa(mAnn);
-            mProxy.mPresetSearchSession.xCE().Uol();
+            mProxy.mPresetSearchSession.getCategoryColumn().select(mKeys);
+            mProxy.mPresetSearchSession.getCreatorColumn().select(mAnn);
+            mProxy.mPresetSearchSession.getCategoryColumn().selectLeadingEntry();
         });
         assertEquals(List.of("presets [Sub, Pad]"), mHeard.stream().filter(heard -> heard.startsWith("presets")).toList());
     }
@@ -198,7 +198,7 @@ class DeviceProxyTest
             connect();
             mProxy.selectNextPresetCreator();
             mSurface.waitUntilIdle();
-            assertSame(mAnn, mProxy.mPresetSearchSession.vdy().getSelection());
+            assertSame(mAnn, mProxy.mPresetSearchSession.getCreatorColumn().getSelection());
             mProxy.selectNextPresetCreator();
             mProxy.selectNextPresetCreator();
             mSurface.waitUntilIdle();
@@ -207,7 +207,7 @@ class DeviceProxyTest
         {
             System.setOut(out);
         }
-        assertNull(mProxy.mPresetSearchSession.vdy().getSelection());
+        assertNull(mProxy.mPresetSearchSession.getCreatorColumn().getSelection());
         assertEquals("Creator: Ann\nCreator: Ben\n", shown.toString().replace("\r", ""));
     }
 
@@ -215,11 +215,11 @@ class DeviceProxyTest
     void selectInEditorHandsTheDeviceToTheEditorOfItsFacet() throws InterruptedException
     {
         Editor editor = new Editor();
-        mDevice.addFacet(new Tcv(editor));
+        mDevice.addFacet(new EditorFacet(editor));
         connect();
         mProxy.selectInEditor();
         mSurface.waitUntilIdle();
-        assertSame(mDevice, editor.hW_().getValue());
+        assertSame(mDevice, editor.getSelection().getValue());
     }
 
     @Test
@@ -239,7 +239,7 @@ class DeviceProxyTest
         observe(4, "SYN/DRIVE", "CUTOFF");
         onDocumentThread(() -> {
             mCutoff.setValue(0.25, "880 Hz");
-            mDevice.vdy("RESONANCE").setValue(0.5, "50 %");
+            mDevice.getParameter("RESONANCE").setValue(0.5, "50 %");
             mDrive.setValue(1, "12 dB");
         });
         assertEquals(List.of("CUTOFF=1200", "SYN/DRIVE=3 dB", "CUTOFF=880 ", "SYN/DRIVE=12 d"),
@@ -256,7 +256,7 @@ class DeviceProxyTest
         assertTrue(mProxy.hasLayers().get());
         onDocumentThread(() -> mDevice.mPluginBusCount.setValue(1));
         assertFalse(mProxy.hasLayers().get());
-        onDocumentThread(() -> mDevice.mSampleResource.setValue(new Dwl("Kick.wav")));
+        onDocumentThread(() -> mDevice.mSampleResource.setValue(new SampleResource("Kick.wav")));
         assertEquals("Kick.wav", mProxy.getSampleName());
         onDocumentThread(() -> mDevice.mSampleResource.setValue(null));
         assertEquals("", mProxy.getSampleName());

@@ -1,8 +1,0 @@
-package com.drarovan.ramona.core;
-
-/**
- * An object of the document model.
- */
-public interface Dtk
-{
-}

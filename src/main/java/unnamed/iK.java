@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The category column of a preset search session.
- */
-public class iK extends FilterColumnTarget
-{
-}
